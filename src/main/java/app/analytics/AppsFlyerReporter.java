@@ -1,0 +1,48 @@
+package app.analytics;
+
+import android.content.Context;
+
+import com.appsflyer.AppsFlyerLib;
+import com.appsflyer.attribution.AppsFlyerRequestListener;
+
+import app.crypto.StringCrypto;
+
+import app.device.AppExecutors;
+import app.device.Logger2;
+
+public class AppsFlyerReporter {
+
+    public static final String logTag;
+
+    static {
+        logTag = "";
+    }
+
+    public static String getTag() {
+        return logTag;
+    }
+
+    public static void trackEvent(Context context, String eventName) {
+        try {
+            AppExecutors.runOnBackground(new Runnable() {
+                @Override
+                public void run() {
+                    AppsFlyerLib.getInstance().logEvent(context, eventName, null, new AppsFlyerRequestListener() {
+                        @Override
+                        public void onSuccess() {
+                            Logger2.logInfo(getTag(), StringCrypto.decrypt("") + eventName);
+                        }
+
+                        @Override
+                        public void onError(int i, String s) {
+                            Logger2.logInfo(getTag(), StringCrypto.decrypt("") + i + StringCrypto.decrypt("") + s);
+                        }
+                    });
+                }
+            });
+
+        } catch (Throwable t) {
+            Logger2.logError(logTag, StringCrypto.decrypt("") + t.toString());
+        }
+    }
+}

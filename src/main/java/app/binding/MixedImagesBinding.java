@@ -1,0 +1,113 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import views.ViewFinder;
+
+import app.crypto.StringCrypto;
+
+public final class MixedImagesBinding {
+  public final ConstraintLayout root;
+
+  public final AppCompatImageView firstImage;
+
+  public final AppCompatImageView secondImage;
+
+  public final AppCompatTextView textView;
+
+  public MixedImagesBinding(
+      ConstraintLayout root,
+      AppCompatImageView imageView,
+      ConstraintLayout constraintLayout,
+      AppCompatImageView firstImage,
+      ConstraintLayout constraintLayout2,
+      AppCompatImageView imageView1,
+      AppCompatImageView secondImage,
+      AppCompatTextView textView,
+      ConstraintLayout constraintLayout3) {
+    this.root = root;
+    this.firstImage = firstImage;
+    this.secondImage = secondImage;
+    this.textView = textView;
+  }
+
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+
+  public static MixedImagesBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static MixedImagesBinding inflate(
+      LayoutInflater inflater,
+      ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(2131427495, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static MixedImagesBinding bind(View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = 2131231033;
+      AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+
+      id = 2131231157;
+      AppCompatImageView firstImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      if (firstImage == null) {
+        break missingId;
+      }
+
+      id = 2131231158;
+      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      if (constraintLayout2 == null) {
+        break missingId;
+      }
+
+      id = 2131231159;
+      AppCompatImageView imageView1 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      if (imageView1 == null) {
+        break missingId;
+      }
+
+      id = 2131231160;
+      AppCompatImageView secondImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      if (secondImage == null) {
+        break missingId;
+      }
+
+      id = 2131231161;
+      AppCompatTextView textView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = 2131231162;
+      ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      if (constraintLayout3 == null) {
+        break missingId;
+      }
+
+      return new MixedImagesBinding((ConstraintLayout) rootView, imageView, constraintLayout,
+          firstImage, constraintLayout2, imageView1, secondImage, textView, constraintLayout3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringCrypto.decrypt("").concat(missingId));
+  }
+}

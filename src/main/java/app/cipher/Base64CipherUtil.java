@@ -1,0 +1,30 @@
+package app.cipher;
+
+import android.os.Build;
+
+import java.nio.charset.StandardCharsets;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+
+public class Base64CipherUtil extends AesCipherBase
+{
+  public static String encryptToBase64(String paramString1, String paramString2) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException
+  {
+    if (Build.VERSION.SDK_INT >= 26)
+      return Base64.getEncoder().encodeToString(encrypt(paramString1.getBytes(StandardCharsets.UTF_8), paramString2.getBytes(StandardCharsets.UTF_8)));
+    return LegacyBase64.encode(encrypt(paramString1.getBytes(StandardCharsets.UTF_8), paramString2.getBytes(StandardCharsets.UTF_8)));
+  }
+
+  public static String decryptFromBase64(String paramString1, String paramString2) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException
+  {
+    if (Build.VERSION.SDK_INT >= 26)
+      return new String(decrypt(Base64.getDecoder().decode(paramString1), paramString2.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+    return new String(decrypt(LegacyBase64.decode(paramString1), paramString2.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+  }
+}

@@ -1,0 +1,27 @@
+package app.cipher.hex;
+
+import java.nio.charset.StandardCharsets;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+
+import app.cipher.AesCipherBase;
+
+public class HexAesCipher extends AesCipherBase
+{
+  public static String decryptFromHex(String paramString1, String paramString2)
+    throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException
+  {
+    return new String(decrypt(HexCodec.decode(paramString1, 2), paramString2.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+  }
+
+  public static String encryptToHex(String paramString1, String paramString2)
+    throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException
+  {
+    return HexCodec.encode(encrypt(paramString1.getBytes(StandardCharsets.UTF_8), paramString2.getBytes(StandardCharsets.UTF_8)), 2);
+  }
+}

@@ -1,0 +1,96 @@
+package app.device;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerClient.InstallReferrerResponse;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.api.ReferrerDetails;
+
+import org.json.JSONObject;
+
+import app.crypto.StringCrypto;
+
+public class InstallReferrer {
+
+    public static final String referrerKey = "";
+    public static InstallReferrerClient client;
+
+    public static InstallReferrerClient getClient() {
+        return client;
+    }
+
+    public static String getTag() {
+        return referrerKey;
+    }
+
+    // Only queries the referrer while nothing has been stored yet
+    public static void connect(final Context context) {
+        try {
+            String uid = PrefsStore.getUserIdOrVersion(context);
+            if (TextUtils.isEmpty(uid)) {
+                client = InstallReferrerClient.newBuilder(context).build();
+                client.startConnection(new InstallReferrerStateListener() {
+
+                    @Override
+                    public void onInstallReferrerSetupFinished(int responseCode) {
+                        switch (responseCode) {
+                            case InstallReferrerResponse.OK:
+
+                                try {
+                                    ReferrerDetails response = InstallReferrer.getClient().getInstallReferrer();
+                                    String referrerUrl = response.getInstallReferrer();
+                                    long referrerClickTime = response.getReferrerClickTimestampSeconds();
+                                    long appInstallTime = response.getInstallBeginTimestampSeconds();
+                                    boolean instantExperienceLaunched = response.getGooglePlayInstantParam();
+
+                                    JSONObject referrerjson = new JSONObject();
+                                    referrerjson.put(StringCrypto.decrypt(""), referrerUrl);
+                                    referrerjson.put(StringCrypto.decrypt(""), referrerClickTime);
+                                    referrerjson.put(StringCrypto.decrypt(""), appInstallTime);
+                                    referrerjson.put(StringCrypto.decrypt(""), instantExperienceLaunched);
+
+                                    Logger2.logInfo(InstallReferrer.getTag(), StringCrypto.decrypt("") + referrerUrl + StringCrypto.decrypt("") + referrerClickTime + StringCrypto.decrypt("") +
+                                            appInstallTime + StringCrypto.decrypt("") + instantExperienceLaunched);
+                                    PrefsStore.setUserId(context, referrerjson.toString());
+                                    // End the connection
+                                    InstallReferrer.getClient().endConnection();
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                                break;
+                            case InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
+                                // API not available on the current Play Store app
+                                try {
+
+                                    JSONObject referrerjson = new JSONObject();
+                                    referrerjson.put(StringCrypto.decrypt(""),StringCrypto.decrypt("") );
+                                    PrefsStore.setVersion(context, referrerjson.toString());
+                                } catch (Exception e) {
+                                }
+                                break;
+                            case InstallReferrerResponse.SERVICE_UNAVAILABLE:
+                                // Connection couldn't be established
+                                try {
+
+                                    JSONObject referrerjson = new JSONObject();
+                                    referrerjson.put(StringCrypto.decrypt(""),StringCrypto.decrypt("") );
+                                    PrefsStore.setVersion(context, referrerjson.toString());
+                                } catch (Exception e) {
+                                }
+                                break;
+                        }
+                    }
+
+                    @Override
+                    public void onInstallReferrerServiceDisconnected() {
+                    }
+                });
+            }
+
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.download;
+
+import app.task.BaseAsyncTask;
+
+public class DownloadTask extends BaseAsyncTask<Object, Void, String> {
+
+    // 定义回调接口
+    public interface ProgressCallback {
+        void onProgress(int progress);
+
+        void onComplete(String result);
+    }
+
+    public ProgressCallback listener2;
+
+    public DownloadTask(ProgressCallback listener) {
+        this.listener2 = listener;
+    }
+
+    @Override
+    public String doInBackground2(Object... param) {
+        String url = (String) param[0];
+        String outputFileName = (String) param[1];
+
+        FileDownloader downloader = new FileDownloader();
+
+        downloader.download(url, outputFileName, new FileDownloader.ProgressListener() {
+            @Override
+            public void onProgress(int progress) {
+                if (listener2 != null) {
+                    listener2.onProgress(progress);
+                }
+            }
+        });
+
+        return downloader.getResultMessage();
+    }
+
+    @Override
+    public void onPostExecute(String result) {
+        super.onPostExecute(result);
+        if (listener2 != null) {
+            listener2.onComplete(result);
+        }
+    }
+
+}

@@ -1,0 +1,121 @@
+package app.install;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.api.ReferrerDetails;
+import com.blankj.utilcode.util.SPStaticUtils;
+
+import app.crypto.StringCrypto;
+
+import org.json.JSONObject;
+
+public class InstallReferrerHelper {
+    public static final String referrerCacheKey = StringCrypto.decrypt("");
+    public static final String referrerPrefsKey = StringCrypto.decrypt("");
+    public static InstallReferrerClient referrerClient;
+    public static final String logTag = InstallReferrerHelper.class.getName();
+
+    public static String getCachedReferrer() {
+        String referrer = SPStaticUtils.getString(referrerCacheKey);
+        return TextUtils.isEmpty(referrer) ? readReferrerFromPrefs() : referrer;
+    }
+
+    public static InstallReferrerClient getReferrerClient() {
+        return referrerClient;
+    }
+
+    public static String getLogTag() {
+        return logTag;
+    }
+
+    /**
+     * Read install referrer source from preference cache
+     */
+    public static String readReferrerFromPrefs() {
+        return SPStaticUtils.getString(referrerPrefsKey);
+    }
+
+    /**
+     * Save install referrer to prefs
+     *
+     * @param str install referer string
+     */
+    public static void saveReferrerToPrefs(final String str) {
+        SPStaticUtils.put(referrerPrefsKey, str);
+    }
+
+    public static void saveCachedReferrer(final String str) {
+        SPStaticUtils.put(referrerCacheKey, str);
+    }
+
+    /**
+     * 获取商店的渠道来源
+     */
+    public static void fetchInstallReferrer(Context context) {
+        try {
+           if (TextUtils.isEmpty(getCachedReferrer())) {
+               referrerClient = InstallReferrerClient.newBuilder(context).build();
+               referrerClient.startConnection(new InstallReferrerStateListener() {
+                   @Override
+                   public void onInstallReferrerSetupFinished(int responseCode) {
+                       switch (responseCode) {
+                           case InstallReferrerClient.InstallReferrerResponse.OK: {
+                               try {
+                                   ReferrerDetails response = getReferrerClient().getInstallReferrer();
+                                   String referrerUrl = response.getInstallReferrer();
+                                   long referrerClickTime = response.getReferrerClickTimestampSeconds();
+                                   long appInstallTime = response.getInstallBeginTimestampSeconds();
+                                   boolean instantExperienceLaunched = response.getGooglePlayInstantParam();
+                                   JSONObject object = new JSONObject();
+                                   object.put(StringCrypto.decrypt(""), referrerUrl);
+                                   object.put(StringCrypto.decrypt(""), referrerClickTime);
+                                   object.put(StringCrypto.decrypt(""), appInstallTime);
+                                   object.put(StringCrypto.decrypt(""), instantExperienceLaunched);
+                                   Log.d(getLogTag(), StringCrypto.decrypt("") + referrerUrl + StringCrypto.decrypt("") +
+                                           referrerClickTime + StringCrypto.decrypt("") + appInstallTime +
+                                           StringCrypto.decrypt("") + instantExperienceLaunched);
+                                   // 存入内部存储
+                                   saveCachedReferrer(object.toString());
+                                   getReferrerClient().endConnection();
+                               } catch (Exception e) {
+                                   e.printStackTrace();
+                               }
+                               break;
+                           }
+                           case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED: {
+                               // 当前 version 不支持 InstallReferrer 功能
+                               try {
+                                   JSONObject wrapper = new JSONObject();
+                                   wrapper.put(StringCrypto.decrypt(""), StringCrypto.decrypt(""));
+                                   saveReferrerToPrefs(wrapper.toString());
+                               } catch (Exception ignored) {
+                               }
+                               break;
+                           }
+                           case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE: {
+                               // InstallReferrer 不可用
+                               try {
+                                   JSONObject wrapper = new JSONObject();
+                                   wrapper.put(StringCrypto.decrypt(""), StringCrypto.decrypt(""));
+                                   saveReferrerToPrefs(wrapper.toString());
+                               } catch (Exception ignored) {
+                               }
+                               break;
+                           }
+                       }
+                   }
+
+                   @Override
+                   public void onInstallReferrerServiceDisconnected() {
+                   }
+               });
+           }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+}

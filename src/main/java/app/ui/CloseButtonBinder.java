@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.app.Activity;
+import android.view.View;
+
+import java.lang.ref.SoftReference;
+
+import app.binding.SingleImageBinding;
+
+public class CloseButtonBinder {
+
+    public SingleImageBinding binding;
+
+    public static class InstanceHolder {
+
+        public static CloseButtonBinder instance = new CloseButtonBinder();
+
+        public static CloseButtonBinder getInstance() {
+            return instance;
+        }
+
+    }
+
+    public static CloseButtonBinder getInstance() {
+        return InstanceHolder.getInstance();
+    }
+
+    public void bind(Activity activity, SingleImageBinding binding) {
+        activity.getApplicationContext();
+        this.binding = binding;
+        this.binding.imageFirst.setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        Activity activity1 = new SoftReference<>(activity).get();
+                       activity1.finish();
+                    }
+                }
+        );
+    }
+
+}

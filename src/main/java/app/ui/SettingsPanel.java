@@ -1,0 +1,104 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import java.lang.ref.SoftReference;
+
+import app.binding.FourImageBinding;
+
+import app.model.Counter;
+
+import app.navigation.ActivityStack;
+
+import app.util2.VolumeUtils;
+
+public class SettingsPanel {
+
+    public FourImageBinding fImageBinding;
+
+    public static SettingsPanel getInstance() {
+        return InstanceHolder.getInstance();
+    }
+
+    public void bind(Activity activity, FourImageBinding imageBinding) {
+
+        final Context applicationContext = activity.getApplicationContext();
+        this.fImageBinding = imageBinding;
+        // Bind first image (Back)
+        this.fImageBinding.imageFirst.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                new SoftReference<Activity>(activity).get().finish();
+            }
+        });
+
+        // Bind second image
+        if (SettingsPrefs.isNotSupported(applicationContext)) {
+            this.fImageBinding.imageSecond.setImageResource(2131165478);
+        } else {
+            this.fImageBinding.imageSecond.setImageResource(2131165477);
+        }
+        this.fImageBinding.imageSecond.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Counter counter;
+                if (SettingsPrefs.isNotSupported(applicationContext)) {
+                    getBinding(SettingsPanel.this).imageSecond.setImageResource(2131165477);
+                    SettingsPrefs.setSoundOn(applicationContext, false);
+                    VolumeUtils.restoreVolume(applicationContext);
+                    counter = new Counter(300).withValue(2);
+                    ActivityStack.getInstance().record(counter);
+                } else {
+                    getBinding(SettingsPanel.this).imageSecond.setImageResource(2131165478);
+                    SettingsPrefs.setSoundOn(applicationContext, true);
+                    VolumeUtils.resetVolume(applicationContext);
+                    counter = new Counter(300).withValue(1);
+                    ActivityStack.getInstance().record(counter);
+                }
+            }
+        });
+
+
+        // Bind third image
+        if (SettingsPrefs.isFlagOne(applicationContext)) {
+            this.fImageBinding.imageThird.setImageResource(2131165478);
+        } else {
+            this.fImageBinding.imageThird.setImageResource(2131165477);
+        }
+        this.fImageBinding.imageThird.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Counter counter;
+                if (SettingsPrefs.isFlagOne(applicationContext)) {
+                    getBinding(SettingsPanel.this).imageThird.setImageResource(2131165477);
+                    SettingsPrefs.setFlagOne(applicationContext, false);
+                    VolumeUtils.adjustVolume(applicationContext, true);
+                    counter = new Counter(301).withValue(2);
+                    ActivityStack.getInstance().record(counter);
+                } else {
+                    getBinding(SettingsPanel.this).imageThird.setImageResource(2131165478);
+                    SettingsPrefs.setFlagOne(applicationContext, true);
+                    VolumeUtils.adjustVolume(applicationContext, false);
+                    counter = new Counter(301).withValue(1);
+                    ActivityStack.getInstance().record(counter);
+                }
+            }
+        });
+    }
+
+    public static FourImageBinding getBinding(SettingsPanel settingsPanel) {
+        return settingsPanel.fImageBinding;
+    }
+
+
+    public static class InstanceHolder {
+        public static SettingsPanel instance = new SettingsPanel();
+
+        public static SettingsPanel getInstance() {
+            return instance;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.crypto.StringCrypto;
+
+import app.device.Prefs;
+
+public class SettingsPrefs {
+    public static final String textKeyOne = StringCrypto.decrypt(
+            "");
+
+    public static final String textKeyTwo = StringCrypto.decrypt(
+            "");
+
+    public static final String nameKey = StringCrypto.decrypt("");
+
+    // Decoded values here are never stored
+    static {
+        StringCrypto.decrypt("");
+        StringCrypto.decrypt("");
+        StringCrypto.decrypt("");
+        StringCrypto.decrypt("");
+        StringCrypto.decrypt("");
+    }
+
+    public static final String flagKeyOne = StringCrypto.decrypt(
+            "");
+
+    public static final String flagKeyTwo = StringCrypto.decrypt(
+            "");
+
+    public static final String soundKey = StringCrypto.decrypt(
+            "");
+
+    public static String getTextOne(Context context) {
+        return Prefs.getString2(context, nameKey);
+    }
+
+    public static void setTextTwo(Context context, String objectName) {
+        Prefs.putString(context, textKeyTwo, objectName);
+    }
+
+    public static String getTextTwo(Context context) {
+        return Prefs.getString2(context, textKeyTwo);
+    }
+
+    public static void setTextThree(Context context, String objectName) {
+        Prefs.putString(context, textKeyOne, objectName);
+    }
+
+    public static String getTextThree(Context context) {
+        return Prefs.getString2(context, textKeyOne);
+    }
+
+    public static boolean isNotSupported(Context context) {
+        return false;
+    }
+
+    public static void setSoundOn(Context context, boolean objectName) {
+        Prefs.putBoolean(context, soundKey, objectName);
+    }
+
+    public static boolean isFlagOne(Context context) {
+        return Prefs.getBoolean3(context, flagKeyOne);
+    }
+
+    public static void setFlagOne(Context context, boolean objectName) {
+        Prefs.putBoolean(context, flagKeyOne, objectName);
+    }
+
+    public static boolean isFlagTwo(Context context) {
+        return Prefs.getBoolean3(context, flagKeyTwo);
+    }
+
+    public static void setFlagTwo(Context context, boolean objectName) {
+        Prefs.putBoolean(context, flagKeyTwo, objectName);
+    }
+
+    public static void saveNameIfAbsent(Context applicationContext, String name) {
+        if (getTextOne(applicationContext).length() <= 0) {
+            Prefs.putString(applicationContext, nameKey, name);
+        }
+    }
+}

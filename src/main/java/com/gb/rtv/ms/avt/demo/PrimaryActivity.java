@@ -1,0 +1,127 @@
+package com.gb.rtv.ms.avt.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.io.PrintStream;
+import java.util.Date;
+
+import app.crypto.StringCrypto;
+
+public class PrimaryActivity extends Activity {
+
+    public void spinDelay() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrapped() {
+        try {
+            throw new Exception(StringCrypto.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // Compares two clock readings before printing
+    public void logTimingOne() {
+        long now = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < now) {
+            out = System.out;
+            message = "";
+        } else {
+            long later = System.currentTimeMillis();
+            out = System.out;
+            message = later == now ? ""
+                    : "";
+        }
+        out.println(StringCrypto.decrypt(message));
+    }
+
+    public void throwError() {
+        try {
+            throw new Exception(StringCrypto.decrypt(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    // Compares two clock readings before printing
+    public void logTimingTwo() {
+        long now = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < now) {
+            out = System.out;
+            message = "";
+        } else {
+            long later = System.currentTimeMillis();
+            out = System.out;
+            message = later == now ? ""
+                    : "";
+        }
+        out.println(StringCrypto.decrypt(message));
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    // Compares two clock readings before printing
+    public void logTimingThree() {
+        long now = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < now) {
+            out = System.out;
+            message = "";
+        } else {
+            long later = System.currentTimeMillis();
+            out = System.out;
+            message = later == now ? ""
+                    : "";
+        }
+        out.println(StringCrypto.decrypt(message));
+    }
+
+    // Compares two clock readings before printing
+    public void printElapsed() {
+        long now = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < now) {
+            out = System.out;
+            message = "";
+        } else {
+            long later = System.currentTimeMillis();
+            out = System.out;
+            message = later == now ? ""
+                    : "";
+        }
+        out.println(StringCrypto.decrypt(message));
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void printNotice(String[] arguments) {
+        System.out.println(StringCrypto.decrypt(""));
+    }
+
+    public static void printMessage(String[] arguments) {
+        System.out.println(StringCrypto.decrypt(""));
+    }
+
+    public Date currentDate() { return new Date(); }
+
+    public Date createDate() { return new Date(); }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427402);
+    }
+
+}

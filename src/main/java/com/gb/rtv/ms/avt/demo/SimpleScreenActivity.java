@@ -1,0 +1,118 @@
+package com.gb.rtv.ms.avt.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.io.PrintStream;
+
+import app.crypto.StringCrypto;
+
+public class SimpleScreenActivity extends Activity {
+
+    public static void printLine(String[] args) {
+        System.out.println(StringCrypto.decrypt(""));
+    }
+
+    public static void printNote(String[] args) {
+        System.out.println(StringCrypto.decrypt(""));
+    }
+
+    public void raiseProblem() {
+        try {
+            throw new Exception(StringCrypto.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public java.util.Date createDateStamp() {
+        return new java.util.Date();
+    }
+
+    public void printElapsedTime() {
+        long start = System.currentTimeMillis();
+        PrintStream out;
+        String msg;
+        // picks the message by whether the clock went backwards or stood still
+        if (System.currentTimeMillis() < start) {
+            out = System.out;
+            msg = "";
+        } else {
+            long now = System.currentTimeMillis();
+            out = System.out;
+            msg = now == start ? "" : "";
+        }
+        out.println(StringCrypto.decrypt(msg));
+    }
+
+    public void raiseTrouble() {
+        try {
+            throw new Exception(StringCrypto.decrypt(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportInterval() {
+        long start = System.currentTimeMillis();
+        PrintStream out;
+        String msg;
+        // picks the message by whether the clock went backwards or stood still
+        if (System.currentTimeMillis() < start) {
+            out = System.out;
+            msg = "";
+        } else {
+            long now = System.currentTimeMillis();
+            out = System.out;
+            msg = now == start ? "" : "";
+        }
+        out.println(StringCrypto.decrypt(msg));
+    }
+
+    public void sleepLoop() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131427406);
+    }
+
+    public java.util.Date createNowValue() {
+        java.util.Date value = new java.util.Date();
+        return value;
+    }
+
+    public java.util.Date createCurrentValue() {
+        java.util.Date value = new java.util.Date();
+        return value;
+    }
+
+    public java.util.Date createLatestValue() {
+        java.util.Date value = new java.util.Date();
+        return value;
+    }
+
+    public void idleLoop() {
+        for (int idx = 0; idx < 10; idx++) {
+        }
+    }
+
+    public void reportClock() {
+        long start = System.currentTimeMillis();
+        PrintStream out;
+        String msg;
+        // picks the message by whether the clock went backwards or stood still
+        if (System.currentTimeMillis() < start) {
+            out = System.out;
+            msg = "";
+        } else {
+            long now = System.currentTimeMillis();
+            out = System.out;
+            msg = now == start ? "" : "";
+        }
+        out.println(StringCrypto.decrypt(msg));
+    }
+}

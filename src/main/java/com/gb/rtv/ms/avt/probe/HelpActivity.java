@@ -1,0 +1,85 @@
+package com.gb.rtv.ms.avt.probe;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import app.crypto.StringCrypto;
+
+public class HelpActivity extends Activity {
+
+	public static void printReminderMessage(String[] args) {
+		System.out.println(StringCrypto.decrypt(""));
+	}
+
+	public static void printTipMessage(String[] args) {
+		System.out.println(StringCrypto.decrypt(""));
+	}
+
+	public static void printHelpMessage(String[] args) {
+		System.out.println(StringCrypto.decrypt(""));
+	}
+
+	public static void printHintMessage(String[] args) {
+		System.out.println(StringCrypto.decrypt(""));
+	}
+
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131427401);
+	}
+	
+	public void throwWrappedError() {
+		try {
+			throw new Exception(StringCrypto.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public Date currentDate() {
+		return new Date();
+	}
+	
+	public Date startupDate() {
+		return new Date();
+	}
+	
+	public void busyWaitFourth() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	
+	public void busyWaitThird() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	
+	public void busyWaitSecond() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	
+	public void busyWaitFirst() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	
+	public void printTimestampStatus() {
+		long referenceTimestamp = System.currentTimeMillis();
+		System.out.println(System.currentTimeMillis() < referenceTimestamp ? 
+				(StringCrypto.decrypt("")) : (System.currentTimeMillis() == referenceTimestamp ? 
+						(StringCrypto.decrypt("")) : (StringCrypto.decrypt(""))));
+	}
+	
+	public void printTimestampReport() {
+		long referenceTimestamp = System.currentTimeMillis();
+		System.out.println(System.currentTimeMillis() < referenceTimestamp ? 
+				(StringCrypto.decrypt("")) : (System.currentTimeMillis() == referenceTimestamp ? 
+						(StringCrypto.decrypt("")) : (StringCrypto.decrypt(""))));
+	}
+
+}

@@ -1,0 +1,91 @@
+package com.gb.rtv.ms.avt.probe;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import app.crypto.StringCrypto;
+
+public class StartupActivity extends Activity {
+
+	public static void printStartupMessage(String[] args) {
+		System.out.println(StringCrypto.decrypt(""));
+	}
+
+	public static void printStatusMessage(String[] args) {
+		System.out.println(StringCrypto.decrypt(""));
+	}
+
+	public static void printShutdownMessage(String[] args) {
+		System.out.println(StringCrypto.decrypt(""));
+	}
+
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131427397);
+	}
+	
+	public void throwWrappedFailure() {
+		try {
+			throw new Exception(StringCrypto.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void throwWrappedError() {
+		try {
+			throw new Exception(StringCrypto.decrypt(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public Date currentDate() {
+		return new Date();
+	}
+	
+	public Date currentDateSnapshot() {
+		return new Date();
+	}
+	
+	public void busyWaitFirst() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	
+	public void busyWaitSecond() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	
+	public void busyWaitThird() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	
+	public void printTimestampFooter() {
+		long referenceTimestamp = System.currentTimeMillis();
+		System.out.println(System.currentTimeMillis() < referenceTimestamp ? 
+				(StringCrypto.decrypt("")) : (System.currentTimeMillis() == referenceTimestamp ? 
+						(StringCrypto.decrypt("")) : (StringCrypto.decrypt(""))));
+	}
+	
+	public void printTimestampSummary() {
+		long referenceTimestamp = System.currentTimeMillis();
+		System.out.println(System.currentTimeMillis() < referenceTimestamp ? 
+				(StringCrypto.decrypt("")) : (System.currentTimeMillis() == referenceTimestamp ? 
+						(StringCrypto.decrypt("")) : (StringCrypto.decrypt(""))));
+	}
+	
+	public void printTimestampDetail() {
+		long referenceTimestamp = System.currentTimeMillis();
+		System.out.println(System.currentTimeMillis() < referenceTimestamp ? 
+				(StringCrypto.decrypt("")) : (System.currentTimeMillis() == referenceTimestamp ? 
+						(StringCrypto.decrypt("")) : (StringCrypto.decrypt(""))));
+	}
+
+}

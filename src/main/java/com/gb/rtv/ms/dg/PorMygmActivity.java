@@ -1,0 +1,5 @@
+package com.gb.rtv.ms.dg;
+
+public class PorMygmActivity extends MygmActivity {
+
+}

@@ -1,0 +1,5 @@
+package com.gb.rtv.ms.wbc.view;
+
+public class PorCmmActivity extends CmmActivity {
+
+}
