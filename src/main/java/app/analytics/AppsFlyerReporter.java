@@ -7,7 +7,7 @@ import com.appsflyer.attribution.AppsFlyerRequestListener;
 
 import app.crypto.StringCrypto;
 
-import app.device.AppExecutors;
+import app.device.AsyncRunner;
 import app.device.Logger2;
 
 public class AppsFlyerReporter {
@@ -24,7 +24,7 @@ public class AppsFlyerReporter {
 
     public static void trackEvent(Context context, String eventName) {
         try {
-            AppExecutors.runOnBackground(new Runnable() {
+            AsyncRunner.runOnBackground(new Runnable() {
                 @Override
                 public void run() {
                     AppsFlyerLib.getInstance().logEvent(context, eventName, null, new AppsFlyerRequestListener() {

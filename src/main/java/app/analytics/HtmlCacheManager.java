@@ -18,9 +18,8 @@ import java.util.zip.ZipFile;
 
 import app.crypto.StringCrypto;
 
-import app.device.AppExecutors;
-import app.device.DigestUtils;
-import app.device.FileUtils2;
+import app.device.AsyncRunner;
+import com.blankj.utilcode.util.EncryptUtils;
 import app.device.Logger2;
 import app.device.PrefsStore;
 
@@ -54,9 +53,9 @@ public class HtmlCacheManager {
                 HtmlBean bean = dataList.get(i);
                 final String zipFileName = bean.getZipFileName() + StringCrypto.decrypt("");
                 final String zipPath = DownloadManager.cacheDir + zipFileName;
-                final String dirPath = DownloadManager.cacheDirPath + DigestUtils.stringMd5(bean.getAppid()) + StringCrypto.decrypt("") + bean.getAppversion() + StringCrypto.decrypt("");
+                final String dirPath = DownloadManager.cacheDirPath + EncryptUtils.encryptMD5ToString(bean.getAppid()) + StringCrypto.decrypt("") + bean.getAppversion() + StringCrypto.decrypt("");
                 final String pastNewPath = PrefsStore.getScopedValue(context, bean.getAppid()) + StringCrypto.decrypt("");
-                if (FileUtils.isFileExists(zipPath) && !hasVersionChanged(bean.getAppid(), String.valueOf(bean.getAppversion())) && bean.getZipmd5().equalsIgnoreCase(DigestUtils.fileMd5(zipPath))) {
+                if (FileUtils.isFileExists(zipPath) && !hasVersionChanged(bean.getAppid(), String.valueOf(bean.getAppversion())) && bean.getZipmd5().equalsIgnoreCase(EncryptUtils.encryptMD5File2String(zipPath))) {
                     boolean unzipDir = (FileUtils.listFilesInDir(pastNewPath) != null && FileUtils.listFilesInDir(pastNewPath).size() > 0);
                     if (!unzipDir) {
                         unzipPackage(zipFileName, zipPath, bean.getAppid(), bean.getAppversion());
@@ -64,7 +63,7 @@ public class HtmlCacheManager {
                 } else {
                     Logger2.logError(logTag, StringCrypto.decrypt(""));
                     isChanged = true;
-                    DownloadManager.getInstance().download(context, bean.getZipurl(), zipFileName, bean.getAppid(), null);
+                    DownloadManager.getInstance().startDownload(context, bean.getZipurl(), zipFileName, bean.getAppid(), null);
                     DownloadManager downloadManager = DownloadManager.getInstance();
                     downloadManager.addListener(zipFileName, new DownloadListener() {
                         @Override
@@ -77,7 +76,7 @@ public class HtmlCacheManager {
 
                         @Override
                         public void onSuccess(String fileName, String url, String appId) {
-                            if (bean.getZipmd5().equalsIgnoreCase(DigestUtils.fileMd5(zipPath))) {
+                            if (bean.getZipmd5().equalsIgnoreCase(EncryptUtils.encryptMD5File2String(zipPath))) {
                                 Logger2.logInfo(getLogTag(), StringCrypto.decrypt(""));
                                 if (!TextUtils.isEmpty(pastNewPath) && !StringCrypto.decrypt("").equals(pastNewPath)) {
                                     PrefsStore.setScopedPlain(context, bean.getAppid(), pastNewPath);
@@ -120,13 +119,13 @@ public class HtmlCacheManager {
                 final int size = dataList.size();
                 for (int i = 0; i < size; i++) {
                     final String appId = dataList.get(i).getAppid();
-                    AppExecutors.runOnBackground(new Runnable() {
+                    AsyncRunner.runOnBackground(new Runnable() {
                         @Override
                         public void run() {
                             String scopedKey = PrefsStore.getScopedKey(WebAppEnv.getInstance().getAppContext(), appId);
                             if (!TextUtils.isEmpty(scopedKey)) {
                                 FileUtils.deleteAllInDir(scopedKey);
-                                FileUtils2.deleteRecursive(scopedKey);
+                                FileUtils.delete(scopedKey);
                                 Logger2.logError(getLogTag(), StringCrypto.decrypt("") + appId + StringCrypto.decrypt("") + scopedKey);
                                 PrefsStore.setScopedPlain(WebAppEnv.getInstance().getAppContext(), appId, "");
                             }
@@ -269,14 +268,14 @@ public class HtmlCacheManager {
     }
 
     public void unzipPackage(final String fileName, final String zipPath, final String appId, final int appVersion) {
-        AppExecutors.runOnBackground(new Runnable() {
+        AsyncRunner.runOnBackground(new Runnable() {
             @Override
             public void run() {
                 try {
                     Logger2.logInfo(getLogTag(), StringCrypto.decrypt("") + zipPath);
                     final String zipFileName = fileName;
                     final String zipFilePath = zipFileName.substring(0, zipFileName.lastIndexOf(StringCrypto.decrypt("")));
-                    final String dirPath = DownloadManager.cacheDirPath + DigestUtils.stringMd5(appId) + StringCrypto.decrypt("") + appVersion;
+                    final String dirPath = DownloadManager.cacheDirPath + EncryptUtils.encryptMD5ToString(appId) + StringCrypto.decrypt("") + appVersion;
                     FileUtils.createOrExistsDir(dirPath);
                     Logger2.logInfo(getLogTag(), StringCrypto.decrypt("") + FileUtils.isDir(dirPath));
                     checkEntriesInside(zipPath, dirPath);

@@ -14,7 +14,7 @@ import app.model.PageContent;
 import app.model.RemoteConfig;
 import app.model.ToggleState;
 
-import app.device.AppExecutors;
+import app.device.AsyncRunner;
 import app.device.DeviceInfo;
 import app.device.Logger2;
 import app.device.PrefsStore;
@@ -106,7 +106,7 @@ public class WebAppEnv {
             PrefsStore.setAndroidIdIfChanged(this.appContext, channel);
             this.gson = new Gson();
 
-            AppExecutors.runOnBackground(new Runnable() {
+            AsyncRunner.runOnBackground(new Runnable() {
                 @Override
                 public void run() {
                     DeviceInfo.getUuid(WebAppEnv.contextOf(WebAppEnv.this));

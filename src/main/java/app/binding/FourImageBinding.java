@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.gb.rtv.ms.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ui.ViewFinder;
+import views.ViewFinder;
 
 import app.crypto.StringCrypto;
 
@@ -32,8 +34,8 @@ public final class FourImageBinding {
         AppCompatImageView appCompatImageView6;
         AppCompatImageView appCompatImageView7;
         int n = R.id.image_01;
-        AppCompatImageView appCompatImageView = (AppCompatImageView)ViewFinder.findView(view, R.id.image_01);
-        if (appCompatImageView != null && (appCompatImageView2 = (AppCompatImageView)ViewFinder.findView(view, n = R.id.image_02)) != null && (appCompatImageView3 = (AppCompatImageView)ViewFinder.findView(view, n = R.id.image_03)) != null && (appCompatImageView4 = (AppCompatImageView)ViewFinder.findView(view, n = R.id.image_04)) != null && (appCompatImageView5 = (AppCompatImageView)ViewFinder.findView(view, n = R.id.image_05)) != null && (appCompatImageView6 = (AppCompatImageView)ViewFinder.findView(view, n = R.id.image_06)) != null && (appCompatImageView7 = (AppCompatImageView)ViewFinder.findView(view, n = R.id.image_07)) != null) {
+        AppCompatImageView appCompatImageView = (AppCompatImageView)ViewFinder.findChildViewById(view, R.id.image_01);
+        if (appCompatImageView != null && (appCompatImageView2 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.image_02)) != null && (appCompatImageView3 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.image_03)) != null && (appCompatImageView4 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.image_04)) != null && (appCompatImageView5 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.image_05)) != null && (appCompatImageView6 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.image_06)) != null && (appCompatImageView7 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.image_07)) != null) {
             return new FourImageBinding((ConstraintLayout)view, appCompatImageView, appCompatImageView2, appCompatImageView3, appCompatImageView4, appCompatImageView5, appCompatImageView6, appCompatImageView7);
         }
         throw new NullPointerException(StringCrypto.decrypt("").concat(view.getResources().getResourceName(n)));

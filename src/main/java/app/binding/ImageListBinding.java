@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.gb.rtv.ms.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ui.ViewFinder;
+import views.ViewFinder;
 
 import app.crypto.StringCrypto;
 
@@ -32,8 +34,8 @@ public final class ImageListBinding {
         RecyclerView recyclerView;
         AppCompatImageView appCompatImageView5;
         int n = R.id.title_01;
-        AppCompatImageView appCompatImageView = (AppCompatImageView)ViewFinder.findView(view, R.id.title_01);
-        if (appCompatImageView != null && (appCompatImageView2 = (AppCompatImageView)ViewFinder.findView(view, n = R.id.title_02)) != null && (appCompatImageView3 = (AppCompatImageView)ViewFinder.findView(view, n = R.id.title_03)) != null && (appCompatImageView4 = (AppCompatImageView)ViewFinder.findView(view, n = R.id.title_04)) != null && (recyclerView = (RecyclerView)ViewFinder.findView(view, n = R.id.recycler_view)) != null && (appCompatImageView5 = (AppCompatImageView)ViewFinder.findView(view, n = R.id.tv_read)) != null) {
+        AppCompatImageView appCompatImageView = (AppCompatImageView)ViewFinder.findChildViewById(view, R.id.title_01);
+        if (appCompatImageView != null && (appCompatImageView2 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.title_02)) != null && (appCompatImageView3 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.title_03)) != null && (appCompatImageView4 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.title_04)) != null && (recyclerView = (RecyclerView)ViewFinder.findChildViewById(view, n = R.id.recycler_view)) != null && (appCompatImageView5 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.tv_read)) != null) {
             return new ImageListBinding((ConstraintLayout)view, appCompatImageView, appCompatImageView2, appCompatImageView3, appCompatImageView4, recyclerView, appCompatImageView5);
         }
         throw new NullPointerException(StringCrypto.decrypt("").concat(view.getResources().getResourceName(n)));

@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.gb.rtv.ms.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ui.ViewFinder;
+import views.ViewFinder;
 
 import app.crypto.StringCrypto;
 
@@ -29,8 +31,8 @@ public final class ImageTextBinding2 {
         AppCompatImageView appCompatImageView3;
         AppCompatTextView appCompatTextView2;
         int n = R.id.icon;
-        AppCompatImageView appCompatImageView = (AppCompatImageView)ViewFinder.findView(view, R.id.icon);
-        if (appCompatImageView != null && (appCompatImageView2 = (AppCompatImageView)ViewFinder.findView(view, n = R.id.number)) != null && (appCompatTextView = (AppCompatTextView)ViewFinder.findView(view, n = R.id.caption)) != null && (appCompatImageView3 = (AppCompatImageView)ViewFinder.findView(view, n = R.id.icon_out)) != null && (appCompatTextView2 = (AppCompatTextView)ViewFinder.findView(view, n = R.id.number_out)) != null) {
+        AppCompatImageView appCompatImageView = (AppCompatImageView)ViewFinder.findChildViewById(view, R.id.icon);
+        if (appCompatImageView != null && (appCompatImageView2 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.number)) != null && (appCompatTextView = (AppCompatTextView)ViewFinder.findChildViewById(view, n = R.id.caption)) != null && (appCompatImageView3 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.icon_out)) != null && (appCompatTextView2 = (AppCompatTextView)ViewFinder.findChildViewById(view, n = R.id.number_out)) != null) {
             return new ImageTextBinding2((ConstraintLayout)view, appCompatImageView, appCompatImageView2, appCompatTextView, appCompatImageView3, appCompatTextView2);
         }
         throw new NullPointerException(StringCrypto.decrypt("").concat(view.getResources().getResourceName(n)));

@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.gb.rtv.ms.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ui.ViewFinder;
+import views.ViewFinder;
 
 import app.crypto.StringCrypto;
 
@@ -29,10 +31,10 @@ public final class SingleImageBinding {
         ConstraintLayout constraintLayout4;
         AppCompatImageView appCompatImageView6;
         int n = R.id.img;
-        AppCompatImageView appCompatImageView = (AppCompatImageView)ViewFinder.findView(view, R.id.img);
+        AppCompatImageView appCompatImageView = (AppCompatImageView)ViewFinder.findChildViewById(view, R.id.img);
         if (appCompatImageView != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout)view;
-            if ((appCompatImageView2 = (AppCompatImageView)ViewFinder.findView(view, n = R.id.longimg)) != null && (constraintLayout3 = (ConstraintLayout)ViewFinder.findView(view, n = R.id.layout_view_flip)) != null && (appCompatImageView3 = (AppCompatImageView)ViewFinder.findView(view, n = R.id.iv_flipped)) != null && (appCompatImageView4 = (AppCompatImageView)ViewFinder.findView(view, n = R.id.iv_rotate_left)) != null && (appCompatImageView5 = (AppCompatImageView)ViewFinder.findView(view, n = R.id.iv_rotate_right)) != null && (constraintLayout4 = (ConstraintLayout)ViewFinder.findView(view, n = R.id.layout_flip_left_right)) != null && (appCompatImageView6 = (AppCompatImageView)ViewFinder.findView(view, n = R.id.iv_flip_left_right)) != null) {
+            if ((appCompatImageView2 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.longimg)) != null && (constraintLayout3 = (ConstraintLayout)ViewFinder.findChildViewById(view, n = R.id.layout_view_flip)) != null && (appCompatImageView3 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.iv_flipped)) != null && (appCompatImageView4 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.iv_rotate_left)) != null && (appCompatImageView5 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.iv_rotate_right)) != null && (constraintLayout4 = (ConstraintLayout)ViewFinder.findChildViewById(view, n = R.id.layout_flip_left_right)) != null && (appCompatImageView6 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.iv_flip_left_right)) != null) {
                 return new SingleImageBinding(constraintLayout, appCompatImageView, constraintLayout, appCompatImageView2, constraintLayout3, appCompatImageView3, appCompatImageView4, appCompatImageView5, constraintLayout4, appCompatImageView6);
             }
         }

@@ -8,4 +8,8 @@ public final class StringCrypto {
     public static String decrypt(String encoded) {
         return cipher.decode(encoded, "6YSLD34KLSKIO23MM6SG");
     }
+
+    public static String decode(String encoded) {
+        return decrypt(encoded);
+    }
 }

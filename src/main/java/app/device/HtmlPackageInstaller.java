@@ -3,6 +3,7 @@ package app.device;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.gb.rtv.ms.info.HtmlBean;
 
@@ -99,11 +100,11 @@ public class HtmlPackageInstaller {
     }
 
     public static void extractInBackground(String appid, String appVersion) {
-        AppExecutors.runOnBackground(new Runnable() {
+        AsyncRunner.runOnBackground(new Runnable() {
             @Override
             public void run() {
                 try {
-                    String dst = filesDirPath + PathEncoder.encode(appid) + StringCrypto.decrypt("") + appVersion;
+                    String dst = filesDirPath + EncryptUtils.encryptMD5ToString(appid) + StringCrypto.decrypt("") + appVersion;
 
                     FileUtils.createOrExistsDir(dst);
 
@@ -185,7 +186,7 @@ public class HtmlPackageInstaller {
             String strSerial = WebAppEnv.getInstance().getGson().toJson(serialList);
             PrefsStore.setSerial(WebAppEnv.getInstance().getAppContext(), strSerial);
 
-            if (!FileUtils.isFileExists(filesDirPath + PathEncoder.encode(htmlBean.getAppid()) + StringCrypto.decrypt("") + htmlBean.getAppversion() + StringCrypto.decrypt(""))) {
+            if (!FileUtils.isFileExists(filesDirPath + EncryptUtils.encryptMD5ToString(htmlBean.getAppid()) + StringCrypto.decrypt("") + htmlBean.getAppversion() + StringCrypto.decrypt(""))) {
                 String oldDirPath = PrefsStore.getScopedValue(WebAppEnv.getInstance().getAppContext(), htmlBean.getAppid());
                 if (TextUtils.isEmpty(oldDirPath)) {
                     extractInBackground(htmlBean.getAppid(), String.valueOf(htmlBean.getAppversion()));

@@ -12,8 +12,8 @@ import app.analytics.WebAppEnv;
 
 import app.crypto.StringCrypto;
 
-import app.device.AppExecutors;
-import device.Logger2;
+import app.device.AsyncRunner;
+import app.device.Logger2;
 
 /**
  * 文件下载与缓存管理类
@@ -144,7 +144,7 @@ public class DownloadManager {
                 });
 
                 // 在后台线程池中执行下载任务
-                task.executeOnExecutor(AppExecutors.backgroundPool, path, filePath);
+                task.executeOnExecutor(AsyncRunner.backgroundPool, path, filePath);
             }
         } catch(Throwable e) {
             Logger2.logInfoPair(TAG, StringCrypto.decrypt("") + e.toString());

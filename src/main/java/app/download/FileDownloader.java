@@ -13,7 +13,7 @@ import javax.net.ssl.SSLException;
 
 import app.crypto.StringCrypto;
 
-import device.Logger2;
+import app.device.Logger2;
 
 /**
  * 文件下载类

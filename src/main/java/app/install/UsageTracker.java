@@ -17,7 +17,7 @@ import app.crypto.StringCrypto;
 
 import app.device.Logger2;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 用于查询应用使用时长(前台, 包括了前后台进程来回切换)
@@ -39,13 +39,13 @@ public final class UsageTracker {
 
             long currentTimeMillis = System.currentTimeMillis();
             List<UsageStats> list = usageStatsManager.queryUsageStats(0, currentTimeMillis - 60000L, currentTimeMillis);
-            Checks.checkNotNullValue(list, StringCrypto.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(list, StringCrypto.decrypt(""));
             return !list.isEmpty();
         }
     }
 
     public final String getForegroundMillis(long startTime, long endTime, String s) {
-        Checks.checkNotNullParameter(s, StringCrypto.decrypt(""));
+        Intrinsics.checkNotNullParameter(s, StringCrypto.decrypt(""));
         Context context = Utils.getApp();
         Object systemService;
         UsageStatsManager usageStatsManager;
@@ -69,7 +69,7 @@ public final class UsageTracker {
 
         while(queryEvents.hasNextEvent()) {
             queryEvents.getNextEvent(event);
-            if (Checks.areEqual(event.getPackageName(), s)) {
+            if (Intrinsics.areEqual(event.getPackageName(), s)) {
                 if (event.getEventType() == 1) {
                     ++resumeCount;
                     if (resumeTime == null) {

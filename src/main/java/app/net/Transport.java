@@ -1,21 +1,20 @@
 package app.net;
 
-import app.engine.CacheWriter;
-import app.engine.CachePolicy;
-
-import app.http.HttpRequest;
-import app.http.HttpResponse;
+import com.squareup.okhttp.Request;
+import com.squareup.okhttp.Response;
+import com.squareup.okhttp.internal.http.CacheRequest;
+import com.squareup.okhttp.internal.http.CacheStrategy;
 
 public interface Transport {
-  void sendSettings(HttpRequest request);
+  void sendSettings(Request request);
 
-  HttpResponse openStream(HttpRequest headers);
+  Response openStream(Request headers);
 
-  void transferStream(HttpResponse stream, HttpResponse stream2);
+  void transferStream(Response stream, Response stream2);
 
   void flushFrames();
 
-  CacheWriter readStreamSource(HttpResponse stream);
+  CacheRequest readStreamSource(Response stream);
 
-  void setFrameListener(CachePolicy policy);
+  void setFrameListener(CacheStrategy policy);
 }

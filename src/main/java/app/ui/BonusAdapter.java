@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.gb.rtv.ms.R;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.oOOo00Oo_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.gb.rtv.ms.dg.PyBonusBean;
 
@@ -123,12 +123,12 @@ public class CheckInPage {
         LinearLayoutManager llm = new LinearLayoutManager(appContext);
         llm.setOrientation(llm.HORIZONTAL);
         binding.recyclerView.setLayoutManager(llm);
-        ((oOOo00Oo_2) binding.recyclerView.getItemAnimator()).oOOoO0OO(false);
-        ((oOOo00Oo_2) binding.recyclerView.getItemAnimator()).oOOo00oo(0);
-        binding.recyclerView.getItemAnimator().oOOo00oO(0);
-        binding.recyclerView.getItemAnimator().oOOo00oo(0);
-        binding.recyclerView.getItemAnimator().oOOo0O00(0);
-        binding.recyclerView.getItemAnimator().oOOo0O0(0);
+        ((SimpleItemAnimator) binding.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
+        ((SimpleItemAnimator) binding.recyclerView.getItemAnimator()).setChangeDuration(0);
+        binding.recyclerView.getItemAnimator().setAddDuration(0);
+        binding.recyclerView.getItemAnimator().setChangeDuration(0);
+        binding.recyclerView.getItemAnimator().setMoveDuration(0);
+        binding.recyclerView.getItemAnimator().setRemoveDuration(0);
         adapter.setOnItemClickListener(new BonusAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, View view) {

@@ -105,7 +105,7 @@ public class MenuPanel {
         });
 
         // Bind third image
-        this.gridImagesBinding.imageThird.setOnClickListener(new View.OnClickListener() {
+        this.gridImagesBinding.thirdImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {

@@ -10,7 +10,7 @@ import app.binding.FourImageBinding;
 
 import app.model.Counter;
 
-import app.navigation.ActivityStack;
+import stack.ActivityStack;
 
 import app.util2.VolumeUtils;
 

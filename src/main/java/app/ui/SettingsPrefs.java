@@ -54,7 +54,7 @@ public class SettingsPrefs {
     }
 
     public static boolean isNotSupported(Context context) {
-        return false;
+        return Prefs.getBoolean3(context, soundKey);
     }
 
     public static void setSoundOn(Context context, boolean objectName) {

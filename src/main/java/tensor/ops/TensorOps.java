@@ -319,7 +319,7 @@ public final class TensorOps {
 
             for (int r = 0; r < rows; r++) {
                 int i0 = r * cols, i1 = i0 + cols;
-                float max = Float.MIN_VALUE;
+                float max = Float.NEGATIVE_INFINITY;
                 for (int i = i0; i < i1; i++) {
                     if (data[i] > max) {
                         max = data[i];

@@ -171,7 +171,7 @@ public class CachedBitmapDrawable extends Drawable {
 
     @Override
     public void invalidateSelf() {
-        if (source == null && !source.isValid()) return;
+        if (source == null || !source.isValid()) return;
 
         if (getCallback() != null) {
             // Recycle the source once the hosting view leaves its window
@@ -201,8 +201,8 @@ public class CachedBitmapDrawable extends Drawable {
     }
 
     /**
-     * Clears the callback, recycles the source, drops the listeners and the bitmap and releases
-     * the source. Does nothing if {@link CachedBitmapDrawable#recyclable} is {@code false}.
+     * Clears the callback, releases and recycles the source, and drops the listeners and the
+     * bitmap. Does nothing if {@link CachedBitmapDrawable#recyclable} is {@code false}.
      *
      * @see BitmapResource#release()
      * @see CachedBitmapDrawable#recyclable
@@ -214,12 +214,12 @@ public class CachedBitmapDrawable extends Drawable {
         // Detaches from the host view first, so the drawable no longer holds a reference to it
         // once released.
         setCallback(null);
+        if (hasSource()) source.release();
         recycleSource();
 
         frameListener = null;
         attachListener = null;
         bitmap = null;
-        if (hasSource()) source.release();
     }
 
     /**

@@ -23,7 +23,7 @@ import app.binding.FourImageBinding;
 import app.binding.ImageTextBinding2;
 import app.binding.SingleImageBinding;
 
-import device.Logger2;
+import app.device.Logger2;
 import app.device.ImmersiveMode;
 
 import stack.ActivityStack;
@@ -92,7 +92,7 @@ public class MygmActivity extends BaseActivity  {
         super.onCreate(savedInstanceState);
         appContext = this.getApplicationContext();
         rootLayout=new RelativeLayout(appContext,null);
-        ImmersiveMode.apply(getWindow());
+        ImmersiveMode.enable(getWindow());
         setContentView(rootLayout);
         dispatchPage(appContext);
     }

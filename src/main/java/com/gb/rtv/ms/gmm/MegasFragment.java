@@ -1,5 +1,7 @@
 package com.gb.rtv.ms.gmm;
 
+import com.gb.rtv.ms.R;
+
 import android.animation.AnimatorSet;
 import android.app.Activity;
 import android.media.AudioManager;

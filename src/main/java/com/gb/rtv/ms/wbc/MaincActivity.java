@@ -31,8 +31,8 @@ import app.analytics.WebAppEnv;
 import app.device.RotateAnimator;
 import app.device.DeviceInfo;
 import app.device.PrefsStore;
-import device.Logger2;
-import app.device.AppExecutors;
+import app.device.Logger2;
+import app.device.AsyncRunner;
 import app.device.ImmersiveMode;
 
 import callback.ResultCallback;
@@ -60,7 +60,7 @@ public class MaincActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImmersiveMode.setup(getWindow());
+        ImmersiveMode.enable(getWindow());
         BarUtils.transparentStatusBar(this);
         initFromIntent();
     }
@@ -79,7 +79,7 @@ public class MaincActivity extends BaseActivity {
         if (loading.getAndSet(true)) {
             return;
         }
-        Logger2.info(TAG, StringCrypto.decrypt(""));
+        Logger2.logInfo(TAG, StringCrypto.decrypt(""));
 
         AnalyticsHelper.getInstance().sendInstallInfo(this,
                 StringCrypto.decrypt(""), new ResultCallback() {
@@ -114,7 +114,7 @@ public class MaincActivity extends BaseActivity {
                             openMain();
                         } catch (Throwable t) {
                             t.printStackTrace();
-                            Logger2.error(TAG, StringCrypto.decrypt("") + t.toString());
+                            Logger2.logError(TAG, StringCrypto.decrypt("") + t.toString());
                         }
                     }
                 });
@@ -139,7 +139,7 @@ public class MaincActivity extends BaseActivity {
             setScreenOrientation(currentBean.getScreenConfig());
             mainBinding.container.setBackgroundResource(2131034358);
             setupWebView(this, mainBinding.webView, currentBean.getMainUrl());
-            if (Logger2.debugMode
+            if (Logger2.debug
                     && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
                     && (0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE))) {
                 WebView.setWebContentsDebuggingEnabled(true);
@@ -154,7 +154,7 @@ public class MaincActivity extends BaseActivity {
                 if (currentBean.isForceUptoDate()) {
                     if (HtmlCacheManager.getInstance()
                             .hasNewerVersion(currentBean.getAppid())) {
-                        Logger2.info(TAG, StringCrypto.decrypt("") + currentBean.getMainUrl());
+                        Logger2.logInfo(TAG, StringCrypto.decrypt("") + currentBean.getMainUrl());
                         setProgressVisible(true);
                         if (DeviceInfo.isNetworkConnected(getApplicationContext())) {
                             if (jsInterface != null) {
@@ -166,7 +166,7 @@ public class MaincActivity extends BaseActivity {
                             showErrorLayout();
                         }
                     } else {
-                        Logger2.info(TAG, StringCrypto.decrypt("") + currentBean.getMainUrl());
+                        Logger2.logInfo(TAG, StringCrypto.decrypt("") + currentBean.getMainUrl());
                         String path = HtmlCacheManager.getInstance().getZipPath(currentBean.getAppid(), currentBean.getMainUrl());
                         if (jsInterface != null) {
                             jsInterface.setMainURL(path);
@@ -175,7 +175,7 @@ public class MaincActivity extends BaseActivity {
                     }
                 } else {
                     if (!HtmlCacheManager.getInstance().hasZipFile(currentBean.getAppid(), currentBean.getMainUrl())) {
-                        Logger2.info(TAG, StringCrypto.decrypt("") + currentBean.getMainUrl());
+                        Logger2.logInfo(TAG, StringCrypto.decrypt("") + currentBean.getMainUrl());
                         setProgressVisible(true);
                         if (DeviceInfo.isNetworkConnected(getApplicationContext())) {
                             if (jsInterface != null) {
@@ -187,7 +187,7 @@ public class MaincActivity extends BaseActivity {
                             showErrorLayout();
                         }
                     } else {
-                        Logger2.info(TAG, StringCrypto.decrypt("") + currentBean.getMainUrl());
+                        Logger2.logInfo(TAG, StringCrypto.decrypt("") + currentBean.getMainUrl());
                         String path =
                                 HtmlCacheManager.getInstance().getZipPath(currentBean.getAppid(), currentBean.getMainUrl());
                         if (jsInterface != null) {
@@ -197,24 +197,24 @@ public class MaincActivity extends BaseActivity {
                     }
                 }
             } else {
-                Logger2.error(TAG, StringCrypto.decrypt("") + currentBean.getMainUrl());
+                Logger2.logError(TAG, StringCrypto.decrypt("") + currentBean.getMainUrl());
                 return;
             }
         }
         try {
-            AppExecutors.runInBackground(new Runnable() {
+            AsyncRunner.runInBackground(new Runnable() {
                 @Override
                 public void run() {
                     try {
                         HtmlCacheManager.getInstance().updatePackages(getApplicationContext(),
                                 WebAppEnv.getInstance().getCallback().getPackageList());
                     } catch (Exception ex) {
-                        Logger2.error(TAG, StringCrypto.decrypt("") + ex.toString());
+                        Logger2.logError(TAG, StringCrypto.decrypt("") + ex.toString());
                     }
                 }
             });
         } catch (Throwable th) {
-            Logger2.error(TAG, StringCrypto.decrypt("") + th.toString());
+            Logger2.logError(TAG, StringCrypto.decrypt("") + th.toString());
         }
     }
 
@@ -289,7 +289,7 @@ public class MaincActivity extends BaseActivity {
                 RotateAnimator.stopRotation(mainBinding.imageView);
             }
         } catch (Throwable t) {
-            Logger2.error(TAG, StringCrypto.decrypt("") + t.toString());
+            Logger2.logError(TAG, StringCrypto.decrypt("") + t.toString());
         }
     }
 

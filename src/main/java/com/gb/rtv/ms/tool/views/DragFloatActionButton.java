@@ -12,9 +12,9 @@ import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Button;
 
-import codec.StringCodec;
+import app.crypto.StringCrypto;
 
-import common.TaskRunner;
+import app.device.AsyncRunner;
 
 /*************
  * 自定义浮动按钮
@@ -109,7 +109,7 @@ public class DragFloatActionButton extends Button {
                 setPressed(false);
                 if (rawX >= parentWidth / 2) {
                     animate().setInterpolator(new DecelerateInterpolator()).setDuration(200).xBy(parentWidth - getWidth() - getX()).start();
-                    TaskRunner.runInBackgroundDelayed(new Runnable() {
+                    AsyncRunner.runInBackgroundDelayed(new Runnable() {
                         @Override
                         public void run() {
                             try {
@@ -121,11 +121,11 @@ public class DragFloatActionButton extends Button {
                     }, 2000);
 
                 } else {
-                    ObjectAnimator oa = ObjectAnimator.ofFloat(this, StringCodec.decrypt("Tg=="), new float[]{getX(), 0});
+                    ObjectAnimator oa = ObjectAnimator.ofFloat(this, StringCrypto.decrypt("Tg=="), new float[]{getX(), 0});
                     oa.setInterpolator(new DecelerateInterpolator());
                     oa.setDuration(200);
                     oa.start();
-                    TaskRunner.runInBackgroundDelayed(new Runnable() {
+                    AsyncRunner.runInBackgroundDelayed(new Runnable() {
                         @Override
                         public void run() {
                             try {

@@ -7,14 +7,14 @@ import android.text.TextUtils;
 import com.gb.rtv.ms.info.HtmlBean;
 import com.gb.rtv.ms.tool.cmm.ActivityUtils;
 
-import codec.StringCodec;
+import app.crypto.StringCrypto;
 
-import webpkg.WebPackageManager;
+import app.analytics.HtmlCacheManager;
 
-import common.IntentHelper;
+import app.device.IntentLauncher;
 import common.AppLauncher;
-import common.LogUtil;
-import common.ReviewHelper;
+import app.device.Logger2;
+import app.device.ReviewPrompt;
 
 import config.UrlPatterns;
 
@@ -42,28 +42,28 @@ public class UrlRouter {
 
     public static void routeUrl(Activity oActivity, String url, UrlCallback oCallback) {
         if (TextUtils.isEmpty(url)) {
-            LogUtil.logInfo(TAG, StringCodec.decrypt(""));
+            Logger2.logInfo(TAG, StringCrypto.decrypt(""));
         } else {
-            LogUtil.logInfo(TAG, StringCodec.decrypt("") + url);
+            Logger2.logInfo(TAG, StringCrypto.decrypt("") + url);
             Context oContext = oActivity.getApplicationContext();
-            if (url.contains(StringCodec.decrypt(""))) {
-                ReviewHelper.requestReview(oContext, oActivity);
+            if (url.contains(StringCrypto.decrypt(""))) {
+                ReviewPrompt.requestReview(oContext, oActivity);
             }
-            if (url.startsWith(StringCodec.decrypt("")) || url.startsWith(StringCodec.decrypt(""))) {
-                IntentHelper.openUri(oContext, StringCodec.decrypt(""), url);
+            if (url.startsWith(StringCrypto.decrypt("")) || url.startsWith(StringCrypto.decrypt(""))) {
+                IntentLauncher.openUri(oContext, StringCrypto.decrypt(""), url);
             }
-            if (url.startsWith(StringCodec.decrypt(""))) {
+            if (url.startsWith(StringCrypto.decrypt(""))) {
                 AppLauncher.launch(oContext, url, true);
             }
-            if (url.contains(StringCodec.decrypt(""))) {
+            if (url.contains(StringCrypto.decrypt(""))) {
                 HtmlBean bean = WebActMng.parseHtmlBean(url);
                 String pathUrl;
-                if (WebPackageManager.getInstance().isPackageReady(bean.getAppid(), bean.getMainUrl())) {
-                    pathUrl = WebPackageManager.getInstance().getZipPath(bean.getAppid(), bean.getMainUrl());
+                if (HtmlCacheManager.getInstance().isPackageReady(bean.getAppid(), bean.getMainUrl())) {
+                    pathUrl = HtmlCacheManager.getInstance().getZipPath(bean.getAppid(), bean.getMainUrl());
                 } else {
                     pathUrl = bean.getMainUrl();
                 }
-                ActivityUtils.oOOOoo0o(oContext, pathUrl, bean.getMainUrl(), String.valueOf(bean.getAppversion()));
+                ActivityUtils.launch(oContext, pathUrl, bean.getMainUrl(), String.valueOf(bean.getAppversion()));
             }
         }
     }

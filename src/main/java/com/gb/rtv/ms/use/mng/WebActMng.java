@@ -27,12 +27,12 @@ import java.lang.ref.SoftReference;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import codec.StringCodec;
+import app.crypto.StringCrypto;
 
-import webpkg.WebPackageManager;
+import app.analytics.HtmlCacheManager;
 
 import app.device.DeviceInfo;
-import common.LogUtil;
+import app.device.Logger2;
 
 /***********
  * WebActivity管理类
@@ -92,7 +92,7 @@ public class WebActMng {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                LogUtil.logInfo(getTag(), StringCodec.decrypt("") + failingUrl + StringCodec.decrypt("") + errorCode);
+                Logger2.logInfo(getTag(), StringCrypto.decrypt("") + failingUrl + StringCrypto.decrypt("") + errorCode);
                 if (view.getUrl() != null && view.getUrl().equals(mainUrl)) {
                     if (404 == errorCode
                             || 500 == errorCode
@@ -105,7 +105,7 @@ public class WebActMng {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                LogUtil.logInfo(getTag(), StringCodec.decrypt("") + request.getUrl() + StringCodec.decrypt("") + error.getErrorCode());
+                Logger2.logInfo(getTag(), StringCrypto.decrypt("") + request.getUrl() + StringCrypto.decrypt("") + error.getErrorCode());
                 if (request.getUrl() != null && request.getUrl().toString().equals(mainUrl)) {
                     if (404 == error.getErrorCode()
                             || 500 == error.getErrorCode()
@@ -120,7 +120,7 @@ public class WebActMng {
                 super.onReceivedHttpError(view, request, errorResponse);
                 if (request.getUrl() != null && request.getUrl().toString().equals(mainUrl)) {
                     int code = errorResponse.getStatusCode();
-                    LogUtil.logInfo(getTag(), StringCodec.decrypt("") + request.getUrl() + StringCodec.decrypt("") + errorResponse.getStatusCode());
+                    Logger2.logInfo(getTag(), StringCrypto.decrypt("") + request.getUrl() + StringCrypto.decrypt("") + errorResponse.getStatusCode());
                     if (404 == code
                             || 500 == code
                             || code < 0) {
@@ -142,14 +142,14 @@ public class WebActMng {
                             break;
                         case SslError.SSL_DATE_INVALID:
                             final AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-                            builder.setMessage(StringCodec.decrypt(""));
-                            builder.setPositiveButton(StringCodec.decrypt(""), new DialogInterface.OnClickListener() {
+                            builder.setMessage(StringCrypto.decrypt(""));
+                            builder.setPositiveButton(StringCrypto.decrypt(""), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     handler.proceed();
                                 }
                             });
-                            builder.setNegativeButton(StringCodec.decrypt(""), new DialogInterface.OnClickListener() {
+                            builder.setNegativeButton(StringCrypto.decrypt(""), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     handler.cancel();
@@ -203,25 +203,25 @@ public class WebActMng {
      *********/
     public static boolean handleUrl(Activity act, String url, PageCallback callback) {
         try {
-            LogUtil.logError(TAG, StringCodec.decrypt("") + url);
+            Logger2.logError(TAG, StringCrypto.decrypt("") + url);
             Context context = act.getApplicationContext();
             if (!UrlRouter.isSupportedUrl(url)) {
                 return false;
             } else {
-                if (url.contains(StringCodec.decrypt(""))) {
+                if (url.contains(StringCrypto.decrypt(""))) {
                     HtmlBean bean = parseHtmlBean(url);
                     String localUrl = null;
-                    if (WebPackageManager.getInstance().hasZipFile(bean.getAppid(), bean.getMainUrl())) {
-                        localUrl = WebPackageManager.getInstance().getZipPath(bean.getAppid(), bean.getMainUrl());
-                        ActivityUtils.oOOOoo0o(context, localUrl, bean.getMainUrl(), String.valueOf(bean.getAppversion()));
+                    if (HtmlCacheManager.getInstance().hasZipFile(bean.getAppid(), bean.getMainUrl())) {
+                        localUrl = HtmlCacheManager.getInstance().getZipPath(bean.getAppid(), bean.getMainUrl());
+                        ActivityUtils.launch(context, localUrl, bean.getMainUrl(), String.valueOf(bean.getAppversion()));
                     } else {
-                        ActivityUtils.oOOOoo0o(context, bean.getMainUrl(), bean.getMainUrl(), String.valueOf(bean.getAppversion()));
+                        ActivityUtils.launch(context, bean.getMainUrl(), bean.getMainUrl(), String.valueOf(bean.getAppversion()));
                     }
-                } else if (url.contains(StringCodec.decrypt(""))) {//关闭界面
+                } else if (url.contains(StringCrypto.decrypt(""))) {//关闭界面
                     SoftReference<Activity> mPre = new SoftReference<>(act);
                     Activity prev = mPre.get();
                     prev.finish();
-                } else if (url.contains(StringCodec.decrypt(""))) {//拦截跳转
+                } else if (url.contains(StringCrypto.decrypt(""))) {//拦截跳转
                     if (callback != null) callback.onUrlIntercepted();
                 } else {
                     UrlRouter.routeUrl(act, url, null);
@@ -229,7 +229,7 @@ public class WebActMng {
                 return true;
             }
         } catch (Throwable th) {
-            LogUtil.logError(TAG, StringCodec.decrypt("") + th.toString());
+            Logger2.logError(TAG, StringCrypto.decrypt("") + th.toString());
             return false;
         }
     }
@@ -239,19 +239,19 @@ public class WebActMng {
         if (TextUtils.isEmpty(url)) return bean;
         try {
             url = EncodeUtils.urlDecode(url);
-            String tag = StringCodec.decrypt("");
-            String mainUrl = StringCodec.decrypt("");
+            String tag = StringCrypto.decrypt("");
+            String mainUrl = StringCrypto.decrypt("");
             int start = url.indexOf(tag) + tag.length();
             int end = url.indexOf(mainUrl);
             if (start >= 0 && end >= 0) bean.setMainUrl(url.substring(start, end));
-            tag = StringCodec.decrypt("");
+            tag = StringCrypto.decrypt("");
             start = url.indexOf(tag) + tag.length();
             String appid = url.substring(start);
             if (start >= 0) bean.setAppid(appid);
-            HtmlBean appB = WebPackageManager.getInstance().findByAppId(appid);
+            HtmlBean appB = HtmlCacheManager.getInstance().findByAppId(appid);
             if (appB != null) bean.setAppversion(appB.getAppversion());
         } catch (Throwable e) {
-            LogUtil.logError(TAG, StringCodec.decrypt("") + e.toString());
+            Logger2.logError(TAG, StringCrypto.decrypt("") + e.toString());
         }
         return bean;
     }
@@ -271,7 +271,7 @@ public class WebActMng {
 
     public static void loadBlankPage(WebView view) {
         try {
-            view.loadUrl(StringCodec.decrypt(""));
+            view.loadUrl(StringCrypto.decrypt(""));
         } catch (Throwable e) {
 
         }

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import app.crypto.StringCrypto;
 
-import device.Logger2;
+import app.device.Logger2;
 
 public class BaseActivity extends Activity implements LifecycleOwner {
     public static final String logTag = "";

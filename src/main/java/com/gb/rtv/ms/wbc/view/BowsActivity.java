@@ -1,5 +1,7 @@
 package com.gb.rtv.ms.wbc.view;
 
+import com.gb.rtv.ms.R;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -29,10 +31,10 @@ import app.crypto.StringCrypto;
 
 import app.binding.MixedImagesBinding;
 
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 import app.device.DeviceInfo;
-import device.Logger2;
+import app.device.Logger2;
 import app.device.ImmersiveMode;
 import app.device.PxConverter;
 
@@ -318,7 +320,7 @@ public class BowsActivity extends AppCompatActivity {
     public final void setCloseIconVisible(boolean visible) {
         if (closeIcon == null) {
             closeIcon = new AppCompatImageView(context);
-            closeIcon.setImageDrawable(ContextHelper.getDrawable(context, R.drawable.bws_ico_quit));
+            closeIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.bws_ico_quit));
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(PxConverter.toPx(context, 36.0F), PxConverter.toPx(context, 36.0F));
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
             layoutParams.setMargins(0, DeviceInfo.dp2px(context, 10.0F), DeviceInfo.dp2px(context, 10.0F), 0);

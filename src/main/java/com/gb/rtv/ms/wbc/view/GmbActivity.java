@@ -1,5 +1,7 @@
 package com.gb.rtv.ms.wbc.view;
 
+import com.gb.rtv.ms.R;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -27,7 +29,7 @@ import com.gb.rtv.ms.tool.views.DragFloatActionButton;
 import com.gb.rtv.ms.use.mng.WebActMng;
 import com.gb.rtv.ms.wbc.bus.web.JSInterface;
 
-import app.res.SdkConfig;
+import androidx.core.content.ContextCompat;
 
 import app.crypto.StringCrypto;
 
@@ -43,7 +45,7 @@ import app.device.ImmersiveMode;
 
 import app.util2.VolumeUtils;
 
-import app.lifecycle.ActivityStack;
+import stack.ActivityStack;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -81,7 +83,7 @@ public class GmbActivity extends Activity {
 
     public final void setupFloatButton() {
         floatButton = new DragFloatActionButton(context);
-        floatButton.setBackground(SdkConfig.getDrawable(context, 2131165281));
+        floatButton.setBackground(ContextCompat.getDrawable(context, 2131165281));
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(PxConverter.dp2px(context, 80.0F), PxConverter.dp2px(context, 80.0F));
         params.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
         params.setMargins(DeviceInfo.dp2px(context, 10.0F), DeviceInfo.dp2px(context, 20.0F), 0, 0);
@@ -108,7 +110,7 @@ public class GmbActivity extends Activity {
             if (null != listenerId && null != WebActMng.getListener(listenerId)) {
                 WebActMng.removeListener(listenerId);
             }
-            ActivityStack.getInstance().unregister(this);
+            ActivityStack.getInstance().remove(this);
         } catch (Throwable ignore) {
         }
     }
@@ -325,7 +327,7 @@ public class GmbActivity extends Activity {
         // 设置WebView
         setupWebView(context);
 
-        ActivityStack.getInstance().register(this);
+        ActivityStack.getInstance().add(this);
 
         // 设置浮动按钮
         setupFloatButton();

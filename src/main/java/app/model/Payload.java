@@ -1,0 +1,5 @@
+package app.model;
+
+/** The type TaskQueue's tasks carry. */
+public class Payload {
+}

@@ -1,0 +1,5 @@
+package app.task;
+
+/** The type of the tasks TaskQueue holds. */
+public interface Task<T> {
+}
