@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import views.ViewFinder;
 
-import app.crypto.StringCrypto;
 
 /** MaincActivity's error page: the retry image. */
 public final class ItemCardBinding {
@@ -56,6 +55,6 @@ public final class ItemCardBinding {
       return new ItemCardBinding((ConstraintLayout) rootView, imageView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCrypto.decrypt("").concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import views.ViewFinder;
 
-import app.crypto.StringCrypto;
 
 /** The about page: the close image and the title. */
 public final class ItemHeaderBinding {
@@ -69,6 +68,6 @@ public final class ItemHeaderBinding {
       return new ItemHeaderBinding((ConstraintLayout) rootView, imageView, titleView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCrypto.decrypt("").concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
