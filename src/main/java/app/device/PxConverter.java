@@ -1,7 +1,8 @@
 package app.device;
 
 import android.content.Context;
-import android.util.TypedValue;
+
+import com.blankj.utilcode.util.SizeUtils;
 
 public class PxConverter {
 
@@ -10,6 +11,6 @@ public class PxConverter {
     }
 
     public static int dp2px(Context context, float dp) {
-        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()) + 0.5f);
+        return SizeUtils.dp2px(dp);
     }
 }

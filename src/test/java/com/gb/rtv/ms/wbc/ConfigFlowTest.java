@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,11 +35,6 @@ public class ConfigFlowTest {
     static final String MAIN_URL = "http://127.0.0.1:18765/main.html";
 
     private Process server;
-
-    @Before
-    public void reset() {
-        WebAppEnv.getInstance().setCurrentBean(null);
-    }
 
     @After
     public void stopServer() throws Exception {
