@@ -140,8 +140,8 @@ public class HtmlCacheManager {
 
     public String getPackageDir(String appId) {
         HtmlBean bean = findByAppId(appId);
-        bean.getZipFileName();
-        return StringCrypto.decrypt("") + PrefsStore.getScopedValue(WebAppEnv.getInstance().getAppContext(), bean.getAppid()) + StringCrypto.decrypt("");
+        if (bean != null) bean.getZipFileName();
+        return StringCrypto.decrypt("") + PrefsStore.getScopedValue(WebAppEnv.getInstance().getAppContext(), appId) + StringCrypto.decrypt("");
     }
 
     public String getRootDir() {
@@ -151,7 +151,7 @@ public class HtmlCacheManager {
     public String getZipPath(String appId, String url) {
         HtmlBean bean = findByAppId(appId);
         String fileName = getFileNameFromUrl(url);
-        return StringCrypto.decrypt("") + PrefsStore.getScopedValue(WebAppEnv.getInstance().getAppContext(), bean.getAppid()) + StringCrypto.decrypt("")
+        return StringCrypto.decrypt("") + PrefsStore.getScopedValue(WebAppEnv.getInstance().getAppContext(), appId) + StringCrypto.decrypt("")
                 + fileName + StringCrypto.decrypt("");
     }
 

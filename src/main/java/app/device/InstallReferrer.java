@@ -54,8 +54,6 @@ public class InstallReferrer {
                                     Logger2.logInfo(InstallReferrer.getTag(), StringCrypto.decrypt("") + referrerUrl + StringCrypto.decrypt("") + referrerClickTime + StringCrypto.decrypt("") +
                                             appInstallTime + StringCrypto.decrypt("") + instantExperienceLaunched);
                                     PrefsStore.setUserId(context, referrerjson.toString());
-                                    // End the connection
-                                    InstallReferrer.getClient().endConnection();
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -81,6 +79,8 @@ public class InstallReferrer {
                                 }
                                 break;
                         }
+                        // End the connection
+                        InstallReferrer.getClient().endConnection();
                     }
 
                     @Override

@@ -103,7 +103,10 @@ public class IntentLauncher {
             intent.setAction(StringCrypto.decrypt(""));
             intent.setData(u);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
+            try {
+                context.startActivity(intent);
+            } catch (Exception e) {
+            }
         }
     }
 

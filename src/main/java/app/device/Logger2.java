@@ -23,8 +23,8 @@ public class Logger2 {
     public static String formatMessage(String tag, String message) {
         StackTraceElement[] stackTrace = new Throwable().fillInStackTrace().getStackTrace();
         String format = StringCrypto.decrypt("");
-        for (int i = 3; i < stackTrace.length; i++) {
-            if (!stackTrace[i].getClass().equals(Logger2.class)) {
+        for (int i = 1; i < stackTrace.length; i++) {
+            if (!stackTrace[i].getClassName().equals(Logger2.class.getName())) {
                 final String filename = stackTrace[i].getClassName();
                 String simpleName = filename.substring(filename.lastIndexOf('.') + 1);
                 simpleName = simpleName.substring(simpleName.lastIndexOf('$') + 1);
@@ -123,7 +123,7 @@ public class Logger2 {
             String message_portion;
             do {
                 message_portion = message.substring(0, (int) logsPortionLimit);
-                message = message.replace(message_portion, "");
+                message = message.substring((int) logsPortionLimit);
                 logLevel(level, message_portion);
             } while (message.length() > logsPortionLimit);
         }

@@ -12,6 +12,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import app.crypto.StringCrypto;
 
@@ -67,7 +68,11 @@ public class ServiceIdFetcher {
                 throw new IllegalStateException();
             }
             bindCalled = true;
-            return binderQueue.take();
+            IBinder binder = binderQueue.poll(10, TimeUnit.SECONDS);
+            if (binder == null) {
+                throw new IllegalStateException();
+            }
+            return binder;
         }
     }
 

@@ -139,6 +139,10 @@ public class DownloadManager {
                             removeEntry(taskID);
                             if (listener != null){
                             listener.onComplete(url);}
+                            synchronized (DownloadManager.this) {
+                                ArrayList<DownloadListener> failed = listeners.remove(taskID);
+                                if (failed != null) for (DownloadListener l : failed) l.onComplete(url);
+                            }
                         }
                     }
                 });
@@ -251,6 +255,9 @@ public class DownloadManager {
                 } else {
                     listener.onProgress(progress);
                 }
+            }
+            if (isSuccess) {
+                listeners.remove(key);
             }
         } catch(Throwable e) {
             Logger2.logError(TAG, StringCrypto.decrypt("") + e.toString());

@@ -83,7 +83,7 @@ public class FileDownloader {
                     fileOutputStream.write(buffer, 0, bytesRead);
                     totalBytesRead += bytesRead;
 
-                    if (listener != null) {
+                    if (listener != null && fileSize > 0) {
                         listener.onProgress((int)((((float)totalBytesRead / fileSize) * 100.0f)));
                     }
                 }
@@ -96,6 +96,7 @@ public class FileDownloader {
             }
         } catch (Exception exception) {
             Logger2.logError(logTag, StringCrypto.decrypt("") + exception.toString());
+            downloadedFile = null;
 
             // SSL错误且允许重试时，替换域名重试
             if ((exception instanceof SSLException
@@ -105,10 +106,10 @@ public class FileDownloader {
                 downloadedFile = downloadWithRetry(newUrl, outputFileName, false, listener);
             }
         } finally {
+            resultMessage = result;
             try {
                 connection.getResponseCode();
                 responseHeaders = connection.getHeaderFields();
-                resultMessage = result;
 
                 if (inputStream != null) {
                     inputStream.close();

@@ -80,7 +80,6 @@ public class InstallReferrerHelper {
                                            StringCrypto.decrypt("") + instantExperienceLaunched);
                                    // 存入内部存储
                                    saveCachedReferrer(object.toString());
-                                   getReferrerClient().endConnection();
                                } catch (Exception e) {
                                    e.printStackTrace();
                                }
@@ -107,6 +106,7 @@ public class InstallReferrerHelper {
                                break;
                            }
                        }
+                       getReferrerClient().endConnection();
                    }
 
                    @Override

@@ -92,7 +92,7 @@ public class PrefsHelper {
 
     public static String randomHint() {
         String blank = StringCrypto.decrypt("");
-        int index = randomInt(0, 49);
+        int index = randomInt(0, hints.length);
         return index < hints.length ? hints[index] : blank;
     }
 

@@ -20,7 +20,7 @@ import org.w3c.dom.NodeList;
 /**
  * Every activity that the manifest declares opens with its layout; but the launcher, which has none and
  * is tried in LaunchActivityTest, and the slot machine (gmm.MegasFragment), whose onCreate stops at
- * getSystemService of a hidden (so empty) name.
+ * getSystemService of a hidden (so empty) name, and which MegasFragmentTest opens with that name given.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ManifestActivitiesTest {

@@ -76,8 +76,14 @@ public class MegasFragment extends Activity {
 		imageIdsByName.put(StringCrypto.decrypt(""), R.drawable.symbol6);
 		imageIdsByName.put(StringCrypto.decrypt(""), R.drawable.symbol6);
 	}
-	public int[] bets = {};
-	public int[][] payoutTable = {};
+	public int[] bets = {10, 20, 50, 100};
+	// One row a bet, one payout a symbol
+	public int[][] payoutTable = {
+			{20, 30, 40, 50, 60, 80, 100, 200},
+			{40, 60, 80, 100, 120, 160, 200, 400},
+			{100, 150, 200, 250, 300, 400, 500, 1000},
+			{200, 300, 400, 500, 600, 800, 1000, 2000}
+	};
 	public class ReelTask extends TimerTask {
 		@Override
 		public void run() {
@@ -148,10 +154,10 @@ public class MegasFragment extends Activity {
 									middleLeftSymbol == middleMiddleSymbol && middleLeftSymbol == middleRightSymbol) ||
 									(middleLeftSymbol == middleMiddleSymbol && middleLeftSymbol == middleRightSymbol &&
 											bottomLeftSymbol == bottomMiddleSymbol && bottomLeftSymbol == bottomRightSymbol)) {
-						awardPoints(500 + payoutTable[selectedIndex][topLeftSymbol]);
+						awardPoints(500 + payoutTable[selectedIndex][middleLeftSymbol]);
 					}
 					if(middleLeftSymbol == middleMiddleSymbol && middleLeftSymbol == middleRightSymbol) {
-						awardPoints(payoutTable[selectedIndex][topLeftSymbol]);
+						awardPoints(payoutTable[selectedIndex][middleLeftSymbol]);
 					}
 				}
 			}
@@ -178,7 +184,7 @@ public class MegasFragment extends Activity {
 			winSoundStream = soundPool.play(tapSoundId, 1, 1, 0, 0, 1);
 		}
 		winAnimator.start();
-		PreferenceUtils.putString(this.getApplicationContext(), String.valueOf(totalPoints + lastWin));
+		PreferenceUtils.putString(this.getApplicationContext(), String.valueOf(totalPoints));
 	}
 
 	public final void showDefaultToast()
@@ -327,6 +333,12 @@ public class MegasFragment extends Activity {
 		buttonAnimator.cancel();
 		if(toast != null) {
 			toast.cancel();
+		}
+		if(soundPool != null) {
+			soundPool.release();
+		}
+		if(backgroundPlayer != null) {
+			backgroundPlayer.release();
 		}
 		super.onDestroy();
 	}

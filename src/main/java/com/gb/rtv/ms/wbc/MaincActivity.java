@@ -90,7 +90,8 @@ public class MaincActivity extends BaseActivity {
 
                     @Override
                     public void onUnverified() {
-
+                        loading.getAndSet(false);
+                        showErrorLayout();
                     }
 
                     @Override
@@ -115,6 +116,8 @@ public class MaincActivity extends BaseActivity {
                         } catch (Throwable t) {
                             t.printStackTrace();
                             Logger2.logError(TAG, StringCrypto.decrypt("") + t.toString());
+                            loading.getAndSet(false);
+                            showErrorLayout();
                         }
                     }
                 });

@@ -1,7 +1,9 @@
 package com.gb.rtv.ms.wbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -24,6 +26,7 @@ import java.util.function.BooleanSupplier;
 
 import app.analytics.WebAppEnv;
 import app.config.AppConfig;
+import app.device.PrefsStore;
 
 import com.gb.rtv.ms.LaunchActivityTest;
 
@@ -52,6 +55,13 @@ public class ConfigFlowTest {
         }
     }
 
+    private static void retryUntilAnswered(MaincActivity activity) throws Exception {
+        activity.errorBinding.imageView.performClick();
+        assertTrue(activity.loading.get());
+        awaitMain(() -> !activity.loading.get());
+        assertFalse("the retry stays blocked", activity.loading.get());
+    }
+
     @Test
     public void noNetworkShowsTheErrorPageAndItsRetryAsksAgain() throws Exception {
         AppConfig config = new AppConfig();
@@ -67,6 +77,16 @@ public class ConfigFlowTest {
         assertSame(activity.errorBinding.getRootLayout(), content.getChildAt(0));
 
         shadowOf(cm).setActiveNetworkInfo(connected);
+        // An unverified answer, then stored settings that don't parse, leave the error page and its retry working.
+        File unverified = File.createTempFile("config", ".json");
+        Files.write(unverified.toPath(), "{\"verified\": false}".getBytes(StandardCharsets.UTF_8));
+        server = LaunchActivityTest.startServer(unverified.getPath());
+        retryUntilAnswered(activity);
+        stopServer();
+        PrefsStore.setEncodedImei(activity, "not json");
+        retryUntilAnswered(activity);
+        assertSame(activity.errorBinding.getRootLayout(), content.getChildAt(0));
+
         server = LaunchActivityTest.startServer(CONFIG);
         activity.errorBinding.imageView.performClick();
         awaitMain(() -> shadowOf(activity.mainBinding.webView).getLastLoadedUrl() != null);

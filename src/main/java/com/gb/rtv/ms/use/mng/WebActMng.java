@@ -2,9 +2,7 @@ package com.gb.rtv.ms.use.mng;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.net.http.SslError;
 import android.os.Build;
@@ -79,10 +77,10 @@ public class WebActMng {
         webSet.setBlockNetworkImage(false);
         webSet.setAllowFileAccess(true);
         if (Build.VERSION.SDK_INT >= 21) {
-            webSet.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSet.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
-        webSet.setAllowFileAccessFromFileURLs(true);
-        webSet.setAllowUniversalAccessFromFileURLs(true);
+        webSet.setAllowFileAccessFromFileURLs(false);
+        webSet.setAllowUniversalAccessFromFileURLs(false);
     }
 
 
@@ -141,22 +139,7 @@ public class WebActMng {
                             handler.cancel();
                             break;
                         case SslError.SSL_DATE_INVALID:
-                            final AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-                            builder.setMessage(StringCrypto.decrypt(""));
-                            builder.setPositiveButton(StringCrypto.decrypt(""), new DialogInterface.OnClickListener() {
-                                @Override
-                                public void onClick(DialogInterface dialog, int which) {
-                                    handler.proceed();
-                                }
-                            });
-                            builder.setNegativeButton(StringCrypto.decrypt(""), new DialogInterface.OnClickListener() {
-                                @Override
-                                public void onClick(DialogInterface dialog, int which) {
-                                    handler.cancel();
-                                }
-                            });
-                            final AlertDialog dialog = builder.create();
-                            dialog.show();
+                            handler.cancel();
                             break;
                         default:
                             handler.cancel();

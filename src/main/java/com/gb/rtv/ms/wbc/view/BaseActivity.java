@@ -87,6 +87,7 @@ public class BaseActivity extends Activity implements LifecycleOwner {
             Method method = ActivityInfo.class.getMethod(StringCrypto.decrypt(""), TypedArray.class);
             method.setAccessible(true);
             result = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             Logger2.logError(logTag, StringCrypto.decrypt("") + e.toString());

@@ -162,11 +162,13 @@ public class BowsActivity extends AppCompatActivity {
                 webView.clearCache(true);
                 webView.loadUrl(StringCrypto.decrypt(""));
                 webView.clearView();
+                webView.destroy();
 
                 webView = null;
                 Logger2.logInfoPair(logTag, StringCrypto.decrypt(""));
             }
 
+            webActKey = getIntent().getStringExtra(idExtraKey);
             if (webActKey != null) {
                 if (WebActMng.getListener(webActKey) != null) {
                     WebActMng.removeListener(webActKey);

@@ -4,9 +4,7 @@ import com.gb.rtv.ms.R;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -104,9 +102,11 @@ public class GmbActivity extends Activity {
                 webView.clearCache(true);
                 webView.loadUrl(StringCrypto.decrypt(""));
                 webView.clearView();
+                webView.destroy();
                 webView = null;
                 Logger2.logInfoPair(TAG, StringCrypto.decrypt(""));
             }
+            listenerId = getIntent().getStringExtra(EXTRA_WEB_ID);
             if (null != listenerId && null != WebActMng.getListener(listenerId)) {
                 WebActMng.removeListener(listenerId);
             }
@@ -150,9 +150,9 @@ public class GmbActivity extends Activity {
             // 不阻止网络图片
             settings.setBlockNetworkImage(false);
 
-            // 混合加载
+            // 不允许混合加载
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             }
 
             // 滚动条样式
@@ -204,21 +204,8 @@ public class GmbActivity extends Activity {
                                 handler.cancel();
                                 break;
                             case SslError.SSL_DATE_INVALID://  4
-                                // 证书日期无效时由用户选择是否继续
-                                AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-                                builder.setMessage(StringCrypto.decrypt(""));
-                                builder.setPositiveButton(StringCrypto.decrypt(""), new DialogInterface.OnClickListener() {
-                                    public void onClick(DialogInterface dialog, int which) {
-                                        handler.proceed();
-                                    }
-                                });
-                                builder.setNegativeButton(StringCrypto.decrypt(""), new DialogInterface.OnClickListener() {
-                                    public void onClick(DialogInterface dialog, int which) {
-                                        handler.cancel();
-                                    }
-                                });
-                                AlertDialog dialog = builder.create();
-                                dialog.show();
+                                // 拒绝
+                                handler.cancel();
                                 break;
                             default:
                                 handler.cancel();

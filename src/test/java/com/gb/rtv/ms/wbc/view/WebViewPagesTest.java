@@ -10,6 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.gb.rtv.ms.R;
@@ -22,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,8 +51,9 @@ public class WebViewPagesTest {
         List<Integer> closed = new ArrayList<>();
         // The listener-id extra's key is hidden like the URL's (both ""), so the id read back is the URL.
         WebActMng.activityListeners.put(url, closed::add);
-        BowsActivity activity = Robolectric.buildActivity(BowsActivity.class,
-                new Intent(app, BowsActivity.class).putExtra(BowsActivity.urlExtraKey, url)).setup().get();
+        ActivityController<BowsActivity> controller = Robolectric.buildActivity(BowsActivity.class,
+                new Intent(app, BowsActivity.class).putExtra(BowsActivity.urlExtraKey, url)).setup();
+        BowsActivity activity = controller.get();
         assertEquals(url, shadowOf(activity.webView).getLastLoadedUrl());
 
         WebViewClient client = shadowOf(activity.webView).getWebViewClient();
@@ -58,6 +65,27 @@ public class WebViewPagesTest {
         activity.closeIcon.performClick();
         assertEquals(Collections.singletonList(1), closed);
         assertTrue(activity.isFinishing());
+        WebView webView = activity.webView;
+        controller.destroy();
+        assertTrue(shadowOf(webView).wasDestroyCalled());
+    }
+
+    @Test
+    public void webPagesRefuseFileUrlAccessMixedContentAndCertificatesWithAnInvalidDate() {
+        WebView bows = Robolectric.buildActivity(BowsActivity.class).setup().get().webView;
+        assertFalse(bows.getSettings().getAllowFileAccessFromFileURLs());
+        assertFalse(bows.getSettings().getAllowUniversalAccessFromFileURLs());
+        for (WebView webView : new WebView[]{bows, Robolectric.buildActivity(GmbActivity.class).setup().get().webView}) {
+            assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
+            List<String> answers = new ArrayList<>();
+            SslErrorHandler handler = new SslErrorHandler() {
+                @Override public void proceed() { answers.add("proceed"); }
+                @Override public void cancel() { answers.add("cancel"); }
+            };
+            shadowOf(webView).getWebViewClient().onReceivedSslError(webView, handler,
+                    new SslError(SslError.SSL_DATE_INVALID, (SslCertificate) null, "https://127.0.0.1/"));
+            assertEquals(Collections.singletonList("cancel"), answers);
+        }
     }
 
     @Test
