@@ -139,8 +139,6 @@ public class HtmlCacheManager {
     }
 
     public String getPackageDir(String appId) {
-        HtmlBean bean = findByAppId(appId);
-        if (bean != null) bean.getZipFileName();
         return StringCrypto.decrypt("") + PrefsStore.getScopedValue(WebAppEnv.getInstance().getAppContext(), appId) + StringCrypto.decrypt("");
     }
 
@@ -149,7 +147,6 @@ public class HtmlCacheManager {
     }
 
     public String getZipPath(String appId, String url) {
-        HtmlBean bean = findByAppId(appId);
         String fileName = getFileNameFromUrl(url);
         return StringCrypto.decrypt("") + PrefsStore.getScopedValue(WebAppEnv.getInstance().getAppContext(), appId) + StringCrypto.decrypt("")
                 + fileName + StringCrypto.decrypt("");
