@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class BlankActivity extends Activity {
 
@@ -108,6 +109,6 @@ public class BlankActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427386);
+        setContentView(R.layout.activity_cmeilc2_blank);
     }
 }

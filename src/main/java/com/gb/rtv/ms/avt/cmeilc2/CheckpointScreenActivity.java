@@ -7,6 +7,7 @@ import java.io.PrintStream;
 import java.util.Date;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class CheckpointScreenActivity extends Activity {
     public static void printWelcome(String[] args) {
@@ -50,7 +51,7 @@ public class CheckpointScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427392);
+        setContentView(R.layout.activity_cmeilc2_checkpoint_screen);
     }
 
     public Date getPivotDate() {

@@ -7,6 +7,7 @@ import java.io.PrintStream;
 import java.util.Date;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class DurationScreenActivity extends Activity {
 
@@ -99,7 +100,7 @@ public class DurationScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427391);
+        setContentView(R.layout.activity_cmeilc2_duration_screen);
     }
 
     public void reportTick() {

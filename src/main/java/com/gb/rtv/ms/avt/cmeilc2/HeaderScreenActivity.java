@@ -7,6 +7,7 @@ import java.io.PrintStream;
 import java.util.Date;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class HeaderScreenActivity extends Activity {
 	public static void printHeader(String[] args) {
@@ -69,7 +70,7 @@ public class HeaderScreenActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427390);
+		setContentView(R.layout.activity_cmeilc2_header_screen);
 	}
 
 	public void countLoopB() {

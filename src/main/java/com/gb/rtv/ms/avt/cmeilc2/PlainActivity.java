@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class PlainActivity extends Activity {
 
@@ -133,6 +134,6 @@ public class PlainActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427387);
+        setContentView(R.layout.activity_cmeilc2_plain);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class SimpleActivity extends Activity {
 
@@ -76,7 +77,7 @@ public class SimpleActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427388);
+        setContentView(R.layout.activity_cmeilc2_simple);
     }
 
     public void spinTwenty() {

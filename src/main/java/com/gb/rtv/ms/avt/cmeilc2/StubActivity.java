@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class StubActivity extends Activity {
 
@@ -71,7 +72,7 @@ public class StubActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427389);
+        setContentView(R.layout.activity_cmeilc2_stub);
     }
 
     public void raiseError() {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class TimingActivity extends Activity {
 
@@ -51,7 +52,7 @@ public class TimingActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427393);
+        setContentView(R.layout.activity_cmeilc2_timing);
     }
 
     public void printElapsedCheckC() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class BannerActivity extends Activity {
 
@@ -66,7 +67,7 @@ public class BannerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427422);
+        setContentView(R.layout.activity_core_banner);
     }
 
     public void spinWait() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.io.PrintStream;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class BasicViewActivity extends Activity {
 
@@ -74,7 +75,7 @@ public class BasicViewActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427407);
+        setContentView(R.layout.activity_demo_basic_view);
     }
 
     public void printTimeStamp() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.io.PrintStream;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class BlankPageActivity extends Activity {
 
@@ -77,7 +78,7 @@ public class BlankPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427405);
+        setContentView(R.layout.activity_demo_blank_page);
     }
 
     public void logDurationReport() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.io.PrintStream;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class LayoutHolderActivity extends Activity {
 
@@ -52,7 +53,7 @@ public class LayoutHolderActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427408);
+        setContentView(R.layout.activity_demo_layout_holder);
     }
 
     public java.util.Date createTodayValue() {

@@ -7,6 +7,7 @@ import java.io.PrintStream;
 import java.util.Date;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class PrimaryActivity extends Activity {
 
@@ -121,7 +122,7 @@ public class PrimaryActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427402);
+        setContentView(R.layout.activity_demo_primary);
     }
 
 }

@@ -7,6 +7,7 @@ import java.io.PrintStream;
 import java.util.Date;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class SecondaryActivity extends Activity {
 
@@ -104,7 +105,7 @@ public class SecondaryActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427403);
+        setContentView(R.layout.activity_demo_secondary);
     }
 
 }

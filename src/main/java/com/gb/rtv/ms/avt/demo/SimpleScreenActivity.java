@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.io.PrintStream;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class SimpleScreenActivity extends Activity {
 
@@ -77,7 +78,7 @@ public class SimpleScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427406);
+        setContentView(R.layout.activity_demo_simple_screen);
     }
 
     public java.util.Date createNowValue() {

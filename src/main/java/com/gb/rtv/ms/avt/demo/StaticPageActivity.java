@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.io.PrintStream;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class StaticPageActivity extends Activity {
 
@@ -98,7 +99,7 @@ public class StaticPageActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427404);
+        setContentView(R.layout.activity_demo_static_page);
     }
 
     public void raiseBug() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class HelpActivity extends Activity {
 
@@ -29,7 +30,7 @@ public class HelpActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427401);
+		setContentView(R.layout.activity_probe_help);
 	}
 	
 	public void throwWrappedError() {

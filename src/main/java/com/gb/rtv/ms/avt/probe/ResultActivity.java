@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class ResultActivity extends Activity {
 
@@ -19,7 +20,7 @@ public class ResultActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427400);
+		setContentView(R.layout.activity_probe_result);
 	}
 	
 	public void throwWrappedFailure() {

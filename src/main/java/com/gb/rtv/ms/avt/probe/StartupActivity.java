@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class StartupActivity extends Activity {
 
@@ -25,7 +26,7 @@ public class StartupActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427397);
+		setContentView(R.layout.activity_probe_startup);
 	}
 	
 	public void throwWrappedFailure() {

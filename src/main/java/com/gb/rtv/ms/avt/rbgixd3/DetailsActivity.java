@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.io.PrintStream;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class DetailsActivity extends Activity {
 
@@ -65,7 +66,7 @@ public class DetailsActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427413);
+        setContentView(R.layout.activity_rbgixd3_details);
     }
 
 	public void logDuration() {

@@ -7,6 +7,7 @@ import java.io.PrintStream;
 import java.util.Date;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class SummaryActivity extends Activity {
 
@@ -78,7 +79,7 @@ public class SummaryActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427414);        
+        setContentView(R.layout.activity_rbgixd3_summary);        
     }
 
     public void pauseBriefly() {		

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class DateActivity extends Activity {
 
@@ -58,7 +59,7 @@ public class DateActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427420);
+        setContentView(R.layout.activity_uvjgzb1_date);
     }
 
     public void spinLoopG() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class ElapsedTimeActivity extends Activity {
 
@@ -71,7 +72,7 @@ public class ElapsedTimeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427418);
+        setContentView(R.layout.activity_uvjgzb1_elapsed_time);
     }
 
     public void waitTenTicks() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class PlaceholderActivity extends Activity {
 
@@ -25,7 +26,7 @@ public class PlaceholderActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131427425);
+        setContentView(R.layout.activity_uvjgzb1_placeholder);
     }
 
     public void spinDelay() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import app.crypto.StringCrypto;
+import com.gb.rtv.ms.R;
 
 public class PrintActivity extends Activity {
 
@@ -40,7 +41,7 @@ public class PrintActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427419);
+        setContentView(R.layout.activity_uvjgzb1_print);
     }
 
     public Date lastDate() {
