@@ -108,7 +108,6 @@ public class BlankActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // layout resource id
         setContentView(R.layout.activity_cmeilc2_blank);
     }
 }

@@ -133,7 +133,6 @@ public class PlainActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // layout resource id
         setContentView(R.layout.activity_cmeilc2_plain);
     }
 }

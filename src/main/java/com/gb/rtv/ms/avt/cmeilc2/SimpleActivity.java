@@ -76,7 +76,6 @@ public class SimpleActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // layout resource id
         setContentView(R.layout.activity_cmeilc2_simple);
     }
 

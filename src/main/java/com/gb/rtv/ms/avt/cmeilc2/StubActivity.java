@@ -71,7 +71,6 @@ public class StubActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // layout resource id
         setContentView(R.layout.activity_cmeilc2_stub);
     }
 

@@ -66,7 +66,6 @@ public class BannerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // layout resource id
         setContentView(R.layout.activity_core_banner);
     }
 
