@@ -60,8 +60,8 @@ public class BlankActivity extends Activity {
         if(end < begin) {
             System.out.println(StringCrypto.decrypt(""));
         } else {
-            long final1 = System.currentTimeMillis();
-            if(final1 == begin) {
+            long latest = System.currentTimeMillis();
+            if(latest == begin) {
                 System.out.println(StringCrypto.decrypt(""));
             } else {
                 System.out.println(StringCrypto.decrypt(""));
