@@ -11,22 +11,22 @@ import com.gb.rtv.ms.R;
 public class ElapsedTimeActivity extends Activity {
 
     public static void printBanner(String[] args) {
-        String co_activity_handler = "";
-        System.out.println(StringCrypto.decrypt(co_activity_handler));
+        String banner = "";
+        System.out.println(StringCrypto.decrypt(banner));
     }
 
     public static void printHeader(String[] args) {
-        String stage_activity_parser = "";
-        System.out.println(StringCrypto.decrypt(stage_activity_parser));
+        String header = "";
+        System.out.println(StringCrypto.decrypt(header));
     }
 
     public void printElapsedTime() {
-        long stage_activity_start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stage_activity_start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCrypto.decrypt(""));
         } else {
-            long co_activity_end = System.currentTimeMillis();
-            System.out.println(StringCrypto.decrypt(co_activity_end == stage_activity_start ? "" : ""));
+            long end = System.currentTimeMillis();
+            System.out.println(StringCrypto.decrypt(end == start ? "" : ""));
         }
     }
 
@@ -86,12 +86,12 @@ public class ElapsedTimeActivity extends Activity {
     }
 
     public void logElapsedTime() {
-        long stage_activity_tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stage_activity_tick) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringCrypto.decrypt(""));
         } else {
-            long app_activity_end = System.currentTimeMillis();
-            System.out.println(StringCrypto.decrypt(app_activity_end == stage_activity_tick ? "" : ""));
+            long end = System.currentTimeMillis();
+            System.out.println(StringCrypto.decrypt(end == start ? "" : ""));
         }
     }
 }
