@@ -36,9 +36,9 @@ public class CheckpointScreenActivity extends Activity {
             out = System.out;
             message = "";
         } else {
-            long diff = System.currentTimeMillis();
+            long later = System.currentTimeMillis();
             out = System.out;
-            message = diff == start ? "" : "";
+            message = later == start ? "" : "";
         }
         out.println(StringCrypto.decrypt(message));
     }
@@ -80,9 +80,9 @@ public class CheckpointScreenActivity extends Activity {
             out = System.out;
             message = "";
         } else {
-            long diff = System.currentTimeMillis();
+            long later = System.currentTimeMillis();
             out = System.out;
-            message = diff == start ? "" : "";
+            message = later == start ? "" : "";
         }
         out.println(StringCrypto.decrypt(message));
     }
@@ -101,9 +101,9 @@ public class CheckpointScreenActivity extends Activity {
             out = System.out;
             message = "";
         } else {
-            long diff = System.currentTimeMillis();
+            long later = System.currentTimeMillis();
             out = System.out;
-            message = diff == start ? "" : "";
+            message = later == start ? "" : "";
         }
         out.println(StringCrypto.decrypt(message));
     }

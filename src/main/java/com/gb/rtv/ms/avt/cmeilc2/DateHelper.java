@@ -38,9 +38,9 @@ public class DateHelper {
             out = System.out;
             message = "";
         } else {
-            long deltaVal = System.currentTimeMillis();
+            long endVal = System.currentTimeMillis();
             out = System.out;
-            message = deltaVal == startVal ? "" : "";
+            message = endVal == startVal ? "" : "";
         }
         out.println(StringCrypto.decrypt(message));
     }

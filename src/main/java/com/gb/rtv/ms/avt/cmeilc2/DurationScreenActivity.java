@@ -29,9 +29,9 @@ public class DurationScreenActivity extends Activity {
             out = System.out;
             message = "";
         } else {
-            long elapsedTime = System.currentTimeMillis();
+            long endTime = System.currentTimeMillis();
             out = System.out;
-            message = elapsedTime == startTime ? "" : "";
+            message = endTime == startTime ? "" : "";
         }
         out.println(StringCrypto.decrypt(message));
     }
@@ -45,9 +45,9 @@ public class DurationScreenActivity extends Activity {
             out = System.out;
             message = "";
         } else {
-            long elapsedTime = System.currentTimeMillis();
+            long endTime = System.currentTimeMillis();
             out = System.out;
-            message = elapsedTime == startTime ? "" : "";
+            message = endTime == startTime ? "" : "";
         }
         out.println(StringCrypto.decrypt(message));
     }
@@ -74,9 +74,9 @@ public class DurationScreenActivity extends Activity {
             out = System.out;
             message = "";
         } else {
-            long elapsedTime = System.currentTimeMillis();
+            long endTime = System.currentTimeMillis();
             out = System.out;
-            message = elapsedTime == startTime ? "" : "";
+            message = endTime == startTime ? "" : "";
         }
         out.println(StringCrypto.decrypt(message));
     }
@@ -90,9 +90,9 @@ public class DurationScreenActivity extends Activity {
             out = System.out;
             message = "";
         } else {
-            long elapsedTime = System.currentTimeMillis();
+            long endTime = System.currentTimeMillis();
             out = System.out;
-            message = elapsedTime == startTime ? "" : "";
+            message = endTime == startTime ? "" : "";
         }
         out.println(StringCrypto.decrypt(message));
     }
@@ -112,9 +112,9 @@ public class DurationScreenActivity extends Activity {
             out = System.out;
             message = "";
         } else {
-            long elapsedTime = System.currentTimeMillis();
+            long endTime = System.currentTimeMillis();
             out = System.out;
-            message = elapsedTime == startTime ? "" : "";
+            message = endTime == startTime ? "" : "";
         }
         out.println(StringCrypto.decrypt(message));
     }
@@ -137,9 +137,9 @@ public class DurationScreenActivity extends Activity {
             out = System.out;
             message = "";
         } else {
-            long elapsedTime = System.currentTimeMillis();
+            long endTime = System.currentTimeMillis();
             out = System.out;
-            message = elapsedTime == startTime ? "" : "";
+            message = endTime == startTime ? "" : "";
         }
         out.println(StringCrypto.decrypt(message));
     }

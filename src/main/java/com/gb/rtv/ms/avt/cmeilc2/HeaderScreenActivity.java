@@ -55,9 +55,9 @@ public class HeaderScreenActivity extends Activity {
 			out = System.out;
 			message = "";
 		} else {
-			long elapsedTime = System.currentTimeMillis();
+			long endTime = System.currentTimeMillis();
 			out = System.out;
-			message = elapsedTime == startTime ? "" : "";
+			message = endTime == startTime ? "" : "";
 		}
 		out.println(StringCrypto.decrypt(message));
 	}
@@ -95,9 +95,9 @@ public class HeaderScreenActivity extends Activity {
 			out = System.out;
 			message = "";
 		} else {
-			long elapsedTime = System.currentTimeMillis();
+			long endTime = System.currentTimeMillis();
 			out = System.out;
-			message = elapsedTime == startTime ? "" : "";
+			message = endTime == startTime ? "" : "";
 		}
 		out.println(StringCrypto.decrypt(message));
 	}

@@ -62,9 +62,9 @@ public class PlaceholderHelper {
             out = System.out;
             message = "";
         } else {
-            long elapsedTime = System.currentTimeMillis();
+            long endTime = System.currentTimeMillis();
             out = System.out;
-            message = elapsedTime == startTime ? "" : "";
+            message = endTime == startTime ? "" : "";
         }
         out.println(StringCrypto.decrypt(message));
     }

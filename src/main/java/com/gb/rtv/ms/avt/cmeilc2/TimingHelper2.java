@@ -19,9 +19,9 @@ public class TimingHelper2 {
             out = System.out;
             message = "";
         } else {
-            long timeDiff = System.currentTimeMillis();
+            long laterTime = System.currentTimeMillis();
             out = System.out;
-            message = timeDiff == initTime ? "" : "";
+            message = laterTime == initTime ? "" : "";
         }
         out.println(StringCrypto.decrypt(message));
     }
@@ -53,9 +53,9 @@ public class TimingHelper2 {
             out = System.out;
             message = "";
         } else {
-            long timeDiff = System.currentTimeMillis();
+            long laterTime = System.currentTimeMillis();
             out = System.out;
-            message = timeDiff == initTime ? "" : "";
+            message = laterTime == initTime ? "" : "";
         }
         out.println(StringCrypto.decrypt(message));
     }
@@ -85,9 +85,9 @@ public class TimingHelper2 {
             out = System.out;
             message = "";
         } else {
-            long timeDiff = System.currentTimeMillis();
+            long laterTime = System.currentTimeMillis();
             out = System.out;
-            message = timeDiff == initTime ? "" : "";
+            message = laterTime == initTime ? "" : "";
         }
         out.println(StringCrypto.decrypt(message));
     }
@@ -110,9 +110,9 @@ public class TimingHelper2 {
             out = System.out;
             message = "";
         } else {
-            long timeDiff = System.currentTimeMillis();
+            long laterTime = System.currentTimeMillis();
             out = System.out;
-            message = timeDiff == initTime ? "" : "";
+            message = laterTime == initTime ? "" : "";
         }
         out.println(StringCrypto.decrypt(message));
     }
