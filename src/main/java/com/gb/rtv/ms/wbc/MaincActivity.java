@@ -12,6 +12,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.blankj.utilcode.util.BarUtils;
+import com.gb.rtv.ms.R;
 import com.gb.rtv.ms.info.HtmlBean;
 import com.gb.rtv.ms.use.mng.WebActMng;
 import com.gb.rtv.ms.wbc.bus.web.JSInterface;
@@ -140,7 +141,7 @@ public class MaincActivity extends BaseActivity {
         HtmlBean currentBean = WebAppEnv.getInstance().getCurrentBean();
         if (currentBean != null) {
             setScreenOrientation(currentBean.getScreenConfig());
-            mainBinding.container.setBackgroundResource(2131034358);
+            mainBinding.container.setBackgroundResource(R.color.page_background);
             setupWebView(this, mainBinding.webView, currentBean.getMainUrl());
             if (Logger2.debug
                     && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT

@@ -81,7 +81,7 @@ public class GmbActivity extends Activity {
 
     public final void setupFloatButton() {
         floatButton = new DragFloatActionButton(context);
-        floatButton.setBackground(ContextCompat.getDrawable(context, 2131165281));
+        floatButton.setBackground(ContextCompat.getDrawable(context, R.drawable.float_close));
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(PxConverter.dp2px(context, 80.0F), PxConverter.dp2px(context, 80.0F));
         params.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
         params.setMargins(DeviceInfo.dp2px(context, 10.0F), DeviceInfo.dp2px(context, 20.0F), 0, 0);
@@ -118,10 +118,10 @@ public class GmbActivity extends Activity {
     public final void setupContentLayout() {
         RelativeLayout.LayoutParams params;
         if (StringCrypto.decrypt("").equals(mode)) {
-            contentLayout = (ConstraintLayout) View.inflate(context, 2131427385, null);
+            contentLayout = (ConstraintLayout) View.inflate(context, R.layout.loading_overlay_portrait, null);
             params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         } else {
-            contentLayout = (ConstraintLayout) View.inflate(context, 2131427384, null);
+            contentLayout = (ConstraintLayout) View.inflate(context, R.layout.loading_overlay, null);
             params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         }
         rootLayout.addView(contentLayout, params);
