@@ -274,7 +274,7 @@ public class MegasFragment extends Activity {
 			}
 		});
 		backgroundPlayer = new MediaPlayer();
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			soundPool = new SoundPool.Builder()
 			.setMaxStreams(5)
 			.build();
@@ -407,7 +407,7 @@ public class MegasFragment extends Activity {
 	}
 
 	public void hideSystemUi() {
-		if(Build.VERSION.SDK_INT >= 19) {
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			getWindow().getDecorView().setSystemUiVisibility(
 			View.SYSTEM_UI_FLAG_LAYOUT_STABLE
 			| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION

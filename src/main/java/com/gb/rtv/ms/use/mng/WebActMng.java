@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.http.SslError;
 import android.os.Build;
 import android.text.TextUtils;
@@ -65,7 +66,7 @@ public class WebActMng {
      * WebView及WebViewClient设置
      ***********/
     public static void applyWebSettings(WebView wv) {
-        wv.setBackgroundColor(0);
+        wv.setBackgroundColor(Color.TRANSPARENT);
         wv.setVerticalScrollBarEnabled(false);
         wv.setHorizontalScrollBarEnabled(false);
         WebSettings webSet = wv.getSettings();
@@ -76,7 +77,7 @@ public class WebActMng {
         webSet.setLoadsImagesAutomatically(true);
         webSet.setBlockNetworkImage(false);
         webSet.setAllowFileAccess(true);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSet.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webSet.setAllowFileAccessFromFileURLs(false);
