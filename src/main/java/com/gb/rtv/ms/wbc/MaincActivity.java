@@ -245,7 +245,7 @@ public class MaincActivity extends BaseActivity {
         final JSInterface jsInterface = new JSInterface(context);
         jsInterface.setMainSrcURL(mainSrcUrl);
         jsInterface.setHs(BaseAsyncTask.getBaseTag());
-        jsInterface.stWv(wv);
+        jsInterface.setWebView(wv);
         wv.addJavascriptInterface(jsInterface, StringCrypto.decrypt(""));
         jsInterfaces.put(String.valueOf(wv.getId()), jsInterface);
         WebActMng.setupWebClient(context, wv, mainSrcUrl, new WebActMng.PageCallback() {

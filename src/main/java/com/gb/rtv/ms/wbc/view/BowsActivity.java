@@ -210,7 +210,7 @@ public class BowsActivity extends AppCompatActivity {
             jsInterface.setMainSrcURL(mainSrcUrl);
             jsInterface.setAppversion(appVersion);
             jsInterface.setHs(BaseAsyncTask.getBaseTag());
-            jsInterface.stWv(webView);
+            jsInterface.setWebView(webView);
 
             jsInterface.setCloseIconListener(new JSInterface.CloseIconListener() {
                 @Override

@@ -46,7 +46,7 @@ public class JSInterface {
         this.hs = hs;
     }
 
-    public void stWv(WebView webView) {
+    public void setWebView(WebView webView) {
         this.webView = webView;
     }
 
