@@ -35,10 +35,6 @@ public class DragFloatActionButton extends Button {
         super(context, attrs, defStyleAttr);
     }
 
-    public static int getParentWidth(DragFloatActionButton button) {
-        return button.parentWidth;
-    }
-
     public int lastTouchX;
     public int lastTouchY;
     public boolean dragging;
@@ -51,7 +47,7 @@ public class DragFloatActionButton extends Button {
             switch (msg.what) {
 
                 case 0://向右
-                    animate().setInterpolator(new DecelerateInterpolator()).setDuration(200).xBy((float) (getParentWidth(DragFloatActionButton.this) - getWidth() - getX() + getWidth() * 0.5)).start();
+                    animate().setInterpolator(new DecelerateInterpolator()).setDuration(200).xBy((float) (parentWidth - getWidth() - getX() + getWidth() * 0.5)).start();
                     break;
 
                 case 1://向左

@@ -40,10 +40,6 @@ public class WebActMng {
 
     public static final String TAG = "";
 
-    public static String getTag() {
-        return TAG;
-    }
-
     /*************
      * Activity监听
      *************/
@@ -91,7 +87,7 @@ public class WebActMng {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                Logger2.logInfo(getTag(), StringCrypto.decrypt("") + failingUrl + StringCrypto.decrypt("") + errorCode);
+                Logger2.logInfo(TAG, StringCrypto.decrypt("") + failingUrl + StringCrypto.decrypt("") + errorCode);
                 if (view.getUrl() != null && view.getUrl().equals(mainUrl)) {
                     if (404 == errorCode
                             || 500 == errorCode
@@ -104,7 +100,7 @@ public class WebActMng {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                Logger2.logInfo(getTag(), StringCrypto.decrypt("") + request.getUrl() + StringCrypto.decrypt("") + error.getErrorCode());
+                Logger2.logInfo(TAG, StringCrypto.decrypt("") + request.getUrl() + StringCrypto.decrypt("") + error.getErrorCode());
                 if (request.getUrl() != null && request.getUrl().toString().equals(mainUrl)) {
                     if (404 == error.getErrorCode()
                             || 500 == error.getErrorCode()
@@ -119,7 +115,7 @@ public class WebActMng {
                 super.onReceivedHttpError(view, request, errorResponse);
                 if (request.getUrl() != null && request.getUrl().toString().equals(mainUrl)) {
                     int code = errorResponse.getStatusCode();
-                    Logger2.logInfo(getTag(), StringCrypto.decrypt("") + request.getUrl() + StringCrypto.decrypt("") + errorResponse.getStatusCode());
+                    Logger2.logInfo(TAG, StringCrypto.decrypt("") + request.getUrl() + StringCrypto.decrypt("") + errorResponse.getStatusCode());
                     if (404 == code
                             || 500 == code
                             || code < 0) {

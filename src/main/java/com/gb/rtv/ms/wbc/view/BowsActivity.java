@@ -83,47 +83,6 @@ public class BowsActivity extends AppCompatActivity {
         StringCrypto.decrypt("");
     }
 
-    public static void updateCloseIcon(BowsActivity activity, boolean canClose) {
-        activity.setCloseIconVisible(canClose);
-    }
-
-    public static ConstraintLayout getContentLayout(BowsActivity activity) {
-        return activity.contentLayout;
-    }
-
-    public static void removeContentLayout(BowsActivity activity) {
-        activity.detachContentLayout();
-    }
-
-    public static void inflateContent(BowsActivity activity) {
-        activity.inflateContentLayout();
-    }
-
-    public static WebView getWebView(BowsActivity activity) {
-        return activity.webView;
-    }
-
-    public static JSInterface getJsInterface(BowsActivity activity) {
-        return activity.jsInterface;
-    }
-
-    public static String getUrl(BowsActivity activity) {
-        return activity.url;
-    }
-
-    public static String setUrl(BowsActivity activity, String value) {
-        activity.url = value;
-        return value;
-    }
-
-    public static boolean isContentInflated(BowsActivity activity) {
-        return activity.contentInflated;
-    }
-
-    public static void finishWithClose(BowsActivity activity) {
-        activity.closeWithResult();
-    }
-
     public final void loadUrlFromIntent() {
         try {
             url = getIntent().getStringExtra(urlExtraKey);
@@ -194,8 +153,8 @@ public class BowsActivity extends AppCompatActivity {
                 public void onProgressChanged(WebView view, int newProgress) {
                     super.onProgressChanged(view, newProgress);
                     try {
-                        if (getContentLayout(BowsActivity.this) != null) {
-                            ContentLoadingProgressBar progressBar = getContentLayout(BowsActivity.this).findViewById(R.id.pb_load);
+                        if (contentLayout != null) {
+                            ContentLoadingProgressBar progressBar = contentLayout.findViewById(R.id.pb_load);
                             progressBar.setProgress(newProgress);
                         }
                     } catch (Throwable throwable) {
@@ -215,7 +174,7 @@ public class BowsActivity extends AppCompatActivity {
             jsInterface.setCloseIconListener(new JSInterface.CloseIconListener() {
                 @Override
                 public void onCloseIconChanged(boolean canClose) {
-                    updateCloseIcon(BowsActivity.this, canClose);
+                    setCloseIconVisible(canClose);
                 }
             });
 
@@ -224,35 +183,35 @@ public class BowsActivity extends AppCompatActivity {
             WebActMng.setupWebClient(this, webView, url, new WebActMng.PageCallback() {
                 @Override
                 public void onPageLoaded(WebView view, String url) {
-                    setUrl(BowsActivity.this, getIntent().getStringExtra(StringCrypto.decrypt("")));
-                    if ((getUrl(BowsActivity.this) != null && !getUrl(BowsActivity.this).contains(StringCrypto.decrypt(""))) ||
-                            (isContentInflated(BowsActivity.this) && !url.contains(StringCrypto.decrypt("")))) {
-                        removeContentLayout(BowsActivity.this);
+                    BowsActivity.this.url = getIntent().getStringExtra(StringCrypto.decrypt(""));
+                    if ((BowsActivity.this.url != null && !BowsActivity.this.url.contains(StringCrypto.decrypt(""))) ||
+                            (contentInflated && !url.contains(StringCrypto.decrypt("")))) {
+                        detachContentLayout();
                     }
                 }
 
                 @Override
                 public void onLoadComplete() {
-                    removeContentLayout(BowsActivity.this);
+                    detachContentLayout();
                 }
 
                 @Override
                 public void onPageStart() {
-                    inflateContent(BowsActivity.this);
+                    inflateContentLayout();
                 }
 
                 @Override
                 public void onUrlIntercepted() {
                     try {
-                        getWebView(BowsActivity.this).loadUrl(StringCrypto.decrypt(""));
+                        webView.loadUrl(StringCrypto.decrypt(""));
 
-                        String url = getJsInterface(BowsActivity.this).getMainURL();
+                        String url = jsInterface.getMainURL();
                         if (url != null && !url.contains(StringCrypto.decrypt(""))) {
-                            inflateContent(BowsActivity.this);
+                            inflateContentLayout();
                         }
 
-                        if (getWebView(BowsActivity.this) != null && !TextUtils.isEmpty(url)) {
-                            getWebView(BowsActivity.this).loadUrl(url);
+                        if (webView != null && !TextUtils.isEmpty(url)) {
+                            webView.loadUrl(url);
                         }
                     } catch (Throwable throwable) {
                     }
@@ -330,7 +289,7 @@ public class BowsActivity extends AppCompatActivity {
             closeIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    finishWithClose(BowsActivity.this);
+                    closeWithResult();
                 }
             });
         }

@@ -180,7 +180,7 @@ public class GmbActivity extends Activity {
                 @Override
                 public void onPageFinished(WebView view, String url) {
                     super.onPageFinished(view, url);
-                    callRemoveContentLayout(GmbActivity.this);
+                    removeContentLayout();
                 }
 
                 @Override
@@ -351,18 +351,6 @@ public class GmbActivity extends Activity {
         if (counter.getValue() == 200) {
             finish();
         }
-    }
-
-    public static ConstraintLayout getContentLayout(GmbActivity activity) {
-        return activity.contentLayout;
-    }
-
-    public static void callRemoveContentLayout(GmbActivity activity) {
-        activity.removeContentLayout();
-    }
-
-    public static void callHandleClose(GmbActivity activity) {
-        activity.handleClose();
     }
 
 }
