@@ -77,7 +77,7 @@ public class GmbActivity extends Activity {
     public String url;
     public String mode = StringCrypto.decrypt("");
 
-    public boolean volumeAdjusted = Boolean.FALSE;
+    public boolean muted = Boolean.FALSE;
 
     public final void setupFloatButton() {
         floatButton = new DragFloatActionButton(context);
@@ -223,7 +223,7 @@ public class GmbActivity extends Activity {
             rootLayout.addView(webView, params);
 
             // 音量调度
-            updateVolume(Boolean.TRUE);
+            setMuted(Boolean.TRUE);
         } catch (Throwable ignore) {
             Logger2.logInfoPair(TAG, StringCrypto.decrypt("") + ignore.toString());
         }
@@ -250,16 +250,16 @@ public class GmbActivity extends Activity {
     /**
      * 更新音量
      */
-    public final void updateVolume(boolean volume) {
+    public final void setMuted(boolean mute) {
         try {
             Context context = WebAppEnv.getInstance().getAppContext();
             boolean optOut = PrefsStore.isOptedOut(context);
-            if (!optOut && volume) {
+            if (!optOut && mute) {
                 VolumeUtils.adjustVolume(context, true);
-                volumeAdjusted = Boolean.TRUE;
+                muted = Boolean.TRUE;
             }
-            if (!volume && volumeAdjusted) {
-                volumeAdjusted = Boolean.FALSE;
+            if (!mute && muted) {
+                muted = Boolean.FALSE;
                 VolumeUtils.adjustVolume(context, false);
             }
         } catch (Throwable ignore) {
