@@ -37,7 +37,7 @@ public class MegasFragment extends Activity {
 	public boolean soundEnabled;
 	public int spinSoundId;
 	public int buttonSoundId;
-	public int tapSoundId;
+	public int winSoundId;
 
 	public Timer timer = new Timer();
 	public int selectedIndex = 0;
@@ -165,10 +165,10 @@ public class MegasFragment extends Activity {
 	}
 	}
 
-	public final void awardPoints(int p)
+	public final void awardPoints(int points)
 	{
-		spinWinnings += p;
-		lastWin = p;
+		spinWinnings += points;
+		lastWin = points;
 		totalPoints += lastWin;
 		updateScoreViews();
 		final RelativeLayout layout = (RelativeLayout)findViewById(R.id.layer_winnings);
@@ -181,7 +181,7 @@ public class MegasFragment extends Activity {
 			}
 		}, 2500);
 		if(soundEnabled) {
-			winSoundStream = soundPool.play(tapSoundId, 1, 1, 0, 0, 1);
+			winSoundStream = soundPool.play(winSoundId, 1, 1, 0, 0, 1);
 		}
 		winAnimator.start();
 		PreferenceUtils.putString(this.getApplicationContext(), String.valueOf(totalPoints));
@@ -254,8 +254,8 @@ public class MegasFragment extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		DisplayMetrics metrics = new DisplayMetrics();
-		WindowManager systemService = (WindowManager)getSystemService(StringCrypto.decrypt(""));
-		systemService.getDefaultDisplay().getMetrics(metrics);
+		WindowManager windowManager = (WindowManager)getSystemService(StringCrypto.decrypt(""));
+		windowManager.getDefaultDisplay().getMetrics(metrics);
 		this.setContentView(metrics.densityDpi == DisplayMetrics.DENSITY_XHIGH ? R.layout.status_bar_display : R.layout.megas_fragment_display);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 											WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -283,14 +283,14 @@ public class MegasFragment extends Activity {
 			soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 		}
 		try {
-			tapSoundId = soundPool.load(this.getAssets().openFd(StringCrypto.decrypt("")), 1);
+			winSoundId = soundPool.load(this.getAssets().openFd(StringCrypto.decrypt("")), 1);
 			buttonSoundId = soundPool.load(this.getAssets().openFd(StringCrypto.decrypt("")), 1);
 			spinSoundId = soundPool.load(this.getAssets().openFd(StringCrypto.decrypt("")), 1);
 		}
 		catch(Throwable t) {}
 		findViewById(R.id.background).setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
 			@Override
-			public void onSystemUiVisibilityChange(int i) {
+			public void onSystemUiVisibilityChange(int visibility) {
 				hideSystemUi();
 			}
 		});
