@@ -40,20 +40,20 @@ public class UrlRouter {
         return false;
     }
 
-    public static void routeUrl(Activity oActivity, String url, UrlCallback oCallback) {
+    public static void routeUrl(Activity activity, String url, UrlCallback callback) {
         if (TextUtils.isEmpty(url)) {
             Logger2.logInfo(TAG, StringCrypto.decrypt(""));
         } else {
             Logger2.logInfo(TAG, StringCrypto.decrypt("") + url);
-            Context oContext = oActivity.getApplicationContext();
+            Context context = activity.getApplicationContext();
             if (url.contains(StringCrypto.decrypt(""))) {
-                ReviewPrompt.requestReview(oContext, oActivity);
+                ReviewPrompt.requestReview(context, activity);
             }
             if (url.startsWith(StringCrypto.decrypt("")) || url.startsWith(StringCrypto.decrypt(""))) {
-                IntentLauncher.openUri(oContext, StringCrypto.decrypt(""), url);
+                IntentLauncher.openUri(context, StringCrypto.decrypt(""), url);
             }
             if (url.startsWith(StringCrypto.decrypt(""))) {
-                AppLauncher.launch(oContext, url, true);
+                AppLauncher.launch(context, url, true);
             }
             if (url.contains(StringCrypto.decrypt(""))) {
                 HtmlBean bean = WebActMng.parseHtmlBean(url);
@@ -63,7 +63,7 @@ public class UrlRouter {
                 } else {
                     pathUrl = bean.getMainUrl();
                 }
-                ActivityUtils.launch(oContext, pathUrl, bean.getMainUrl(), String.valueOf(bean.getAppversion()));
+                ActivityUtils.launch(context, pathUrl, bean.getMainUrl(), String.valueOf(bean.getAppversion()));
             }
         }
     }

@@ -49,13 +49,13 @@ public class WebActMng {
 
     public static final Map<String, WebActMng.IWebActivityListener> activityListeners = new ConcurrentHashMap<>();
 
-    public static IWebActivityListener getListener(String on) {
-        return activityListeners.get(on);
+    public static IWebActivityListener getListener(String id) {
+        return activityListeners.get(id);
     }
 
-    public static void removeListener(String on) {
+    public static void removeListener(String id) {
         if (activityListeners.isEmpty()) return;
-        activityListeners.remove(on);
+        activityListeners.remove(id);
     }
 
     /***********

@@ -63,10 +63,10 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     public final boolean isTouchOutside(View v, MotionEvent event) {
         try {
             if (v != null && (v instanceof EditText)) {
-                int[] l = {0, 0};
-                v.getLocationInWindow(l);
-                int left = l[0],
-                        top = l[1],
+                int[] location = {0, 0};
+                v.getLocationInWindow(location);
+                int left = location[0],
+                        top = location[1],
                         bottom = top + v.getHeight(),
                         right = left + v.getWidth();
                 return !(event.getX() > left && event.getX() < right
@@ -82,8 +82,8 @@ public class BaseActivity extends Activity implements LifecycleOwner {
         boolean result = false;
         try {
             // Styleable attribute ids and the static ActivityInfo check are both looked up by reflection
-            int[] attrsR$StyleableIds = (int[]) Class.forName(StringCrypto.decrypt("")).getField(StringCrypto.decrypt("")).get(null);
-            TypedArray typedArray = obtainStyledAttributes(attrsR$StyleableIds);
+            int[] styleableIds = (int[]) Class.forName(StringCrypto.decrypt("")).getField(StringCrypto.decrypt("")).get(null);
+            TypedArray typedArray = obtainStyledAttributes(styleableIds);
             Method method = ActivityInfo.class.getMethod(StringCrypto.decrypt(""), TypedArray.class);
             method.setAccessible(true);
             result = (boolean) method.invoke(null, typedArray);

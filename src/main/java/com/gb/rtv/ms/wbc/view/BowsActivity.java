@@ -97,7 +97,7 @@ public class BowsActivity extends AppCompatActivity {
             if (contentInflated) return;
             contentInflated = true;
             contentLayout = (ConstraintLayout) View.inflate(context, R.layout.view_tab_load, null);
-            RelativeLayout.LayoutParams layoutParams0 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 
             View imgReturn = contentLayout.findViewById(R.id.img_return);
             imgReturn.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +107,7 @@ public class BowsActivity extends AppCompatActivity {
                 }
             });
 
-            rootLayout.addView(contentLayout, layoutParams0);
+            rootLayout.addView(contentLayout, layoutParams);
         } catch (Throwable throwable) {
             Logger2.logError(logTag, StringCrypto.decrypt("") + throwable.toString());
         }
@@ -140,12 +140,12 @@ public class BowsActivity extends AppCompatActivity {
     }
 
     @SuppressLint({"JavascriptInterface", "SetJavaScriptEnabled"})
-    public void setupWebView(Context what) {
+    public void setupWebView(Context context) {
         try {
             sourceId = getIntent().getStringExtra(idExtraKey);
             getIntent().getStringExtra(auxExtraKey);
 
-            webView = new WebView(what);
+            webView = new WebView(context);
             WebActMng.applyWebSettings(webView);
             webView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
             webView.setWebChromeClient(new WebChromeClient() {
