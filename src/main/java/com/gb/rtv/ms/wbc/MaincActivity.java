@@ -283,9 +283,9 @@ public class MaincActivity extends BaseActivity {
         });
     }
 
-    public final void setProgressVisible(boolean visibility) {
+    public final void setProgressVisible(boolean visible) {
         try {
-            if (visibility) {
+            if (visible) {
                 mainBinding.imageView.setVisibility(View.VISIBLE);
                 RotateAnimator.startRotation(mainBinding.imageView);
             } else {

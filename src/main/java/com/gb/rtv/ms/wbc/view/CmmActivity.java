@@ -77,8 +77,8 @@ public class CmmActivity extends BaseActivity {
                     addDialogView(title, message);
                 }
             }
-        } catch (Throwable ignore) {
-            Logger2.logInfoPair(TAG, StringCrypto.decrypt("") + ignore.toString());
+        } catch (Throwable throwable) {
+            Logger2.logInfoPair(TAG, StringCrypto.decrypt("") + throwable.toString());
         }
     }
 

@@ -224,8 +224,8 @@ public class GmbActivity extends Activity {
 
             // 音量调度
             setMuted(Boolean.TRUE);
-        } catch (Throwable ignore) {
-            Logger2.logInfoPair(TAG, StringCrypto.decrypt("") + ignore.toString());
+        } catch (Throwable throwable) {
+            Logger2.logInfoPair(TAG, StringCrypto.decrypt("") + throwable.toString());
         }
     }
 
@@ -242,8 +242,8 @@ public class GmbActivity extends Activity {
             if (contentLayout != null && contentLayout.getParent() != null) {
                 rootLayout.removeView(contentLayout);
             }
-        } catch (Throwable ignore) {
-            Logger2.logError(TAG, StringCrypto.decrypt("") + ignore.toString());
+        } catch (Throwable throwable) {
+            Logger2.logError(TAG, StringCrypto.decrypt("") + throwable.toString());
         }
     }
 
@@ -262,9 +262,9 @@ public class GmbActivity extends Activity {
                 muted = Boolean.FALSE;
                 VolumeUtils.adjustVolume(context, false);
             }
-        } catch (Throwable ignore) {
+        } catch (Throwable throwable) {
             // 异常监控
-            Logger2.logError(TAG, StringCrypto.decrypt("") + ignore.toString());
+            Logger2.logError(TAG, StringCrypto.decrypt("") + throwable.toString());
         }
     }
 
