@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.gb.rtv.ms.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.Gravity;
@@ -62,13 +64,13 @@ public class CheckInPage {
         int len = item2.length();
         if (bonuses == null || bonuses.size() == 0) {
             bonuses = new ArrayList<>();
-            bonuses.add(new PyBonusBean(1, getTitlePrefix() + StringCrypto.decrypt(""), 2131165436, 2131165426, 100, true, false, true));
-            bonuses.add(new PyBonusBean(2, getTitlePrefix() + StringCrypto.decrypt(""), 2131165437, 2131165427, 200, true, false, true));
-            bonuses.add(new PyBonusBean(3, getTitlePrefix() + StringCrypto.decrypt(""), 2131165438, 2131165428, 300, true, false, true));
-            bonuses.add(new PyBonusBean(4, getTitlePrefix() + StringCrypto.decrypt(""), 2131165439, 2131165429, 400, true, false, true));
-            bonuses.add(new PyBonusBean(5, getTitlePrefix() + StringCrypto.decrypt(""), 2131165440, 2131165430, 500, true, false, true));
-            bonuses.add(new PyBonusBean(6, getTitlePrefix() + StringCrypto.decrypt(""), 2131165441, 2131165431, 1000, true, false, true));
-            bonuses.add(new PyBonusBean(7, getTitlePrefix() + StringCrypto.decrypt(""), 2131165442, 2131165432, 2000, true, false, true));
+            bonuses.add(new PyBonusBean(1, getTitlePrefix() + StringCrypto.decrypt(""), R.drawable.title_day1, R.drawable.coin_day1, 100, true, false, true));
+            bonuses.add(new PyBonusBean(2, getTitlePrefix() + StringCrypto.decrypt(""), R.drawable.title_day2, R.drawable.coin_day2, 200, true, false, true));
+            bonuses.add(new PyBonusBean(3, getTitlePrefix() + StringCrypto.decrypt(""), R.drawable.title_day3, R.drawable.coin_day3, 300, true, false, true));
+            bonuses.add(new PyBonusBean(4, getTitlePrefix() + StringCrypto.decrypt(""), R.drawable.title_day4, R.drawable.coin_day4, 400, true, false, true));
+            bonuses.add(new PyBonusBean(5, getTitlePrefix() + StringCrypto.decrypt(""), R.drawable.title_day5, R.drawable.coin_day5, 500, true, false, true));
+            bonuses.add(new PyBonusBean(6, getTitlePrefix() + StringCrypto.decrypt(""), R.drawable.title_day6, R.drawable.coin_day6, 1000, true, false, true));
+            bonuses.add(new PyBonusBean(7, getTitlePrefix() + StringCrypto.decrypt(""), R.drawable.title_day7, R.drawable.coin_day7, 2000, true, false, true));
             SettingsPrefs.saveNameIfAbsent(appContext, WebAppEnv.getInstance().getGson().toJson(bonuses));
         }
         int sz = bonuses.size();

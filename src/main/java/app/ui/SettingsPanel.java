@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.gb.rtv.ms.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -36,9 +38,9 @@ public class SettingsPanel {
 
         // Bind second image
         if (SettingsPrefs.isNotSupported(applicationContext)) {
-            this.fImageBinding.imageSecond.setImageResource(2131165478);
+            this.fImageBinding.imageSecond.setImageResource(R.drawable.switch_on);
         } else {
-            this.fImageBinding.imageSecond.setImageResource(2131165477);
+            this.fImageBinding.imageSecond.setImageResource(R.drawable.switch_off);
         }
         this.fImageBinding.imageSecond.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -46,13 +48,13 @@ public class SettingsPanel {
 
                 Counter counter;
                 if (SettingsPrefs.isNotSupported(applicationContext)) {
-                    getBinding(SettingsPanel.this).imageSecond.setImageResource(2131165477);
+                    getBinding(SettingsPanel.this).imageSecond.setImageResource(R.drawable.switch_off);
                     SettingsPrefs.setSoundOn(applicationContext, false);
                     VolumeUtils.restoreVolume(applicationContext);
                     counter = new Counter(300).withValue(2);
                     ActivityStack.getInstance().record(counter);
                 } else {
-                    getBinding(SettingsPanel.this).imageSecond.setImageResource(2131165478);
+                    getBinding(SettingsPanel.this).imageSecond.setImageResource(R.drawable.switch_on);
                     SettingsPrefs.setSoundOn(applicationContext, true);
                     VolumeUtils.resetVolume(applicationContext);
                     counter = new Counter(300).withValue(1);
@@ -64,22 +66,22 @@ public class SettingsPanel {
 
         // Bind third image
         if (SettingsPrefs.isFlagOne(applicationContext)) {
-            this.fImageBinding.imageThird.setImageResource(2131165478);
+            this.fImageBinding.imageThird.setImageResource(R.drawable.switch_on);
         } else {
-            this.fImageBinding.imageThird.setImageResource(2131165477);
+            this.fImageBinding.imageThird.setImageResource(R.drawable.switch_off);
         }
         this.fImageBinding.imageThird.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Counter counter;
                 if (SettingsPrefs.isFlagOne(applicationContext)) {
-                    getBinding(SettingsPanel.this).imageThird.setImageResource(2131165477);
+                    getBinding(SettingsPanel.this).imageThird.setImageResource(R.drawable.switch_off);
                     SettingsPrefs.setFlagOne(applicationContext, false);
                     VolumeUtils.adjustVolume(applicationContext, true);
                     counter = new Counter(301).withValue(2);
                     ActivityStack.getInstance().record(counter);
                 } else {
-                    getBinding(SettingsPanel.this).imageThird.setImageResource(2131165478);
+                    getBinding(SettingsPanel.this).imageThird.setImageResource(R.drawable.switch_on);
                     SettingsPrefs.setFlagOne(applicationContext, true);
                     VolumeUtils.adjustVolume(applicationContext, false);
                     counter = new Counter(301).withValue(1);
