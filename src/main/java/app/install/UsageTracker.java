@@ -27,7 +27,7 @@ public final class UsageTracker {
 
     public final boolean hasUsageAccess() {
         Context context = Utils.getApp();
-        if (Build.VERSION.SDK_INT < 22) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) {
             return false;
         } else {
             Object systemService = context.getSystemService(StringCrypto.decrypt(""));
@@ -38,7 +38,7 @@ public final class UsageTracker {
             if (usageStatsManager == null) return false;
 
             long currentTimeMillis = System.currentTimeMillis();
-            List<UsageStats> list = usageStatsManager.queryUsageStats(0, currentTimeMillis - 60000L, currentTimeMillis);
+            List<UsageStats> list = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, currentTimeMillis - 60000L, currentTimeMillis);
             Intrinsics.checkNotNullExpressionValue(list, StringCrypto.decrypt(""));
             return !list.isEmpty();
         }
@@ -49,7 +49,7 @@ public final class UsageTracker {
         Context context = Utils.getApp();
         Object systemService;
         UsageStatsManager usageStatsManager;
-        if (Build.VERSION.SDK_INT < 22) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) {
             usageStatsManager = null;
         } else {
             systemService = context.getSystemService(StringCrypto.decrypt(""));
@@ -70,14 +70,14 @@ public final class UsageTracker {
         while(queryEvents.hasNextEvent()) {
             queryEvents.getNextEvent(event);
             if (Intrinsics.areEqual(event.getPackageName(), s)) {
-                if (event.getEventType() == 1) {
+                if (event.getEventType() == UsageEvents.Event.ACTIVITY_RESUMED) {
                     ++resumeCount;
                     if (resumeTime == null) {
                         resumeTime = event.getTimeStamp();
                     }
                 }
 
-                if (event.getEventType() == 2) {
+                if (event.getEventType() == UsageEvents.Event.ACTIVITY_PAUSED) {
                     ++pauseCount;
                     if (resumeTime != null) {
                         foregroundMillis += event.getTimeStamp() - resumeTime;
@@ -99,8 +99,8 @@ public final class UsageTracker {
         Context context = Utils.getApp();
         Intent intent = new Intent(StringCrypto.decrypt(""));
         intent.setData(Uri.fromParts(StringCrypto.decrypt(""), AppUtils.getAppPackageName(), null));
-        // FLAG_ACTIVITY_NEW_TASK, needed when starting from the application context
-        intent.addFlags(268435456);
+        // Needed when starting from the application context
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (intent.resolveActivity(context.getPackageManager()) == null) {
            Logger2.logInfo(StringCrypto.decrypt("") + intent);
            intent.setData(null);
