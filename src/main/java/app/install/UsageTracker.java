@@ -44,8 +44,8 @@ public final class UsageTracker {
         }
     }
 
-    public final String getForegroundMillis(long startTime, long endTime, String s) {
-        Intrinsics.checkNotNullParameter(s, StringCrypto.decrypt(""));
+    public final String getForegroundMillis(long startTime, long endTime, String packageName) {
+        Intrinsics.checkNotNullParameter(packageName, StringCrypto.decrypt(""));
         Context context = Utils.getApp();
         Object systemService;
         UsageStatsManager usageStatsManager;
@@ -69,7 +69,7 @@ public final class UsageTracker {
 
         while(queryEvents.hasNextEvent()) {
             queryEvents.getNextEvent(event);
-            if (Intrinsics.areEqual(event.getPackageName(), s)) {
+            if (Intrinsics.areEqual(event.getPackageName(), packageName)) {
                 if (event.getEventType() == UsageEvents.Event.ACTIVITY_RESUMED) {
                     ++resumeCount;
                     if (resumeTime == null) {
