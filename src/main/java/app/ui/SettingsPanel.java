@@ -50,13 +50,13 @@ public class SettingsPanel {
                 if (SettingsPrefs.isNotSupported(applicationContext)) {
                     getBinding(SettingsPanel.this).imageSecond.setImageResource(R.drawable.switch_off);
                     SettingsPrefs.setSoundOn(applicationContext, false);
-                    VolumeUtils.restoreVolume(applicationContext);
+                    VolumeUtils.mute(applicationContext);
                     counter = new Counter(300).withValue(2);
                     ActivityStack.getInstance().record(counter);
                 } else {
                     getBinding(SettingsPanel.this).imageSecond.setImageResource(R.drawable.switch_on);
                     SettingsPrefs.setSoundOn(applicationContext, true);
-                    VolumeUtils.resetVolume(applicationContext);
+                    VolumeUtils.unmute(applicationContext);
                     counter = new Counter(300).withValue(1);
                     ActivityStack.getInstance().record(counter);
                 }

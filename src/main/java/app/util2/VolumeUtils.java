@@ -20,16 +20,6 @@ public class VolumeUtils {
         }
     }
 
-    /** SettingsPanel calls this when the sound is switched off. */
-    public static void restoreVolume(Context context) {
-        mute(context);
-    }
-
-    /** SettingsPanel calls this when the sound is switched on. */
-    public static void resetVolume(Context context) {
-        unmute(context);
-    }
-
     public static synchronized void mute(Context context) {
         AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         if (savedLevel < 0) {
