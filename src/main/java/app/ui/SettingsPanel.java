@@ -37,7 +37,7 @@ public class SettingsPanel {
         });
 
         // Bind second image
-        if (SettingsPrefs.isNotSupported(applicationContext)) {
+        if (SettingsPrefs.isSoundOn(applicationContext)) {
             this.fImageBinding.imageSecond.setImageResource(R.drawable.switch_on);
         } else {
             this.fImageBinding.imageSecond.setImageResource(R.drawable.switch_off);
@@ -47,7 +47,7 @@ public class SettingsPanel {
             public void onClick(View view) {
 
                 Counter counter;
-                if (SettingsPrefs.isNotSupported(applicationContext)) {
+                if (SettingsPrefs.isSoundOn(applicationContext)) {
                     getBinding(SettingsPanel.this).imageSecond.setImageResource(R.drawable.switch_off);
                     SettingsPrefs.setSoundOn(applicationContext, false);
                     VolumeUtils.mute(applicationContext);

@@ -53,7 +53,7 @@ public class SettingsPrefs {
         return Prefs.getString2(context, textKeyOne);
     }
 
-    public static boolean isNotSupported(Context context) {
+    public static boolean isSoundOn(Context context) {
         return Prefs.getBoolean3(context, soundKey);
     }
 
