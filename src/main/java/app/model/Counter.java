@@ -19,7 +19,7 @@ public class Counter {
     }
 
     /** The code the receivers compare with 200 and 300. */
-    public int getValue() {
+    public int getCode() {
         return code;
     }
 }

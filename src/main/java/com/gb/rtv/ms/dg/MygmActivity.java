@@ -107,8 +107,8 @@ public class MygmActivity extends BaseActivity  {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Counter counter) {
-        if (this.pageType == PyActivityUtil.PageActivityType.MAIN.value && counter.getValue() != 300){
-            counter.getValue();
+        if (this.pageType == PyActivityUtil.PageActivityType.MAIN.value && counter.getCode() != 300){
+            counter.getCode();
         }
     }
 

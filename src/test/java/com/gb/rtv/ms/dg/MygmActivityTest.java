@@ -113,7 +113,7 @@ public class MygmActivityTest {
     }
 
     private static void assertCounter(Counter counter, int code, int state) {
-        assertEquals(code, counter.getValue());
+        assertEquals(code, counter.getCode());
         assertEquals(state, counter.value);
     }
 

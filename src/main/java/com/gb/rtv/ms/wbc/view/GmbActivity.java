@@ -348,7 +348,7 @@ public class GmbActivity extends Activity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Counter counter) {
-        if (counter.getValue() == 200) {
+        if (counter.getCode() == 200) {
             finish();
         }
     }
