@@ -32,11 +32,6 @@ public class PageContent {
         return packages;
     }
 
-    /** The same list as getPackageList(). */
-    public List<HtmlBean> getItems() {
-        return packages;
-    }
-
     public Config getConfig() {
         return config;
     }
