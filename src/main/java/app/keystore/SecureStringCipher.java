@@ -29,8 +29,8 @@ public class SecureStringCipher
       IvParameterSpec localIvParameterSpec = new IvParameterSpec(paramString2.getBytes(this.charsetName));
       this.encryptCipher = Cipher.getInstance(transformation);
       this.decryptCipher = Cipher.getInstance(transformation);
-      this.encryptCipher.init(1, localSecretKeySpec, localIvParameterSpec);
-      this.decryptCipher.init(2, localSecretKeySpec, localIvParameterSpec);
+      this.encryptCipher.init(Cipher.ENCRYPT_MODE, localSecretKeySpec, localIvParameterSpec);
+      this.decryptCipher.init(Cipher.DECRYPT_MODE, localSecretKeySpec, localIvParameterSpec);
     }
     catch (Throwable localThrowable)
     {
