@@ -41,8 +41,7 @@ public class SecureStringCipher
   {
     try
     {
-      byte[] arrayOfByte = this.decryptCipher.doFinal(paramArrayOfByte);
-      return arrayOfByte;
+      return this.decryptCipher.doFinal(paramArrayOfByte);
     }
     catch (Exception localException)
     {
@@ -54,8 +53,7 @@ public class SecureStringCipher
   {
     try
     {
-      byte[] arrayOfByte = this.encryptCipher.doFinal(paramArrayOfByte);
-      return arrayOfByte;
+      return this.encryptCipher.doFinal(paramArrayOfByte);
     }
     catch (Exception localException)
     {
@@ -183,8 +181,7 @@ public class SecureStringCipher
   {
     try
     {
-      String str = new String(decryptBytes(fromHex(paramString)), this.charsetName);
-      return str;
+      return new String(decryptBytes(fromHex(paramString)), this.charsetName);
     }
     catch (Throwable localThrowable)
     {
