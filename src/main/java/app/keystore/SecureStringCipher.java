@@ -21,60 +21,60 @@ public class SecureStringCipher
   public Cipher encryptCipher;
   public String charsetName = StringCrypto.decode("");
 
-  public SecureStringCipher(String paramString1, String paramString2)
+  public SecureStringCipher(String key, String iv)
   {
     try
     {
-      SecretKeySpec localSecretKeySpec = new SecretKeySpec(paramString1.getBytes(this.charsetName), keyAlgorithm);
-      IvParameterSpec localIvParameterSpec = new IvParameterSpec(paramString2.getBytes(this.charsetName));
+      SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(this.charsetName), keyAlgorithm);
+      IvParameterSpec ivSpec = new IvParameterSpec(iv.getBytes(this.charsetName));
       this.encryptCipher = Cipher.getInstance(transformation);
       this.decryptCipher = Cipher.getInstance(transformation);
-      this.encryptCipher.init(Cipher.ENCRYPT_MODE, localSecretKeySpec, localIvParameterSpec);
-      this.decryptCipher.init(Cipher.DECRYPT_MODE, localSecretKeySpec, localIvParameterSpec);
+      this.encryptCipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
+      this.decryptCipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable ignored)
     {
     }
   }
 
-  public final byte[] decryptBytes(byte[] paramArrayOfByte)
+  public final byte[] decryptBytes(byte[] data)
   {
     try
     {
-      return this.decryptCipher.doFinal(paramArrayOfByte);
+      return this.decryptCipher.doFinal(data);
     }
-    catch (Exception localException)
+    catch (Exception ignored)
     {
     }
     return null;
   }
 
-  public final byte[] encryptBytes(byte[] paramArrayOfByte)
+  public final byte[] encryptBytes(byte[] data)
   {
     try
     {
-      return this.encryptCipher.doFinal(paramArrayOfByte);
+      return this.encryptCipher.doFinal(data);
     }
-    catch (Exception localException)
+    catch (Exception ignored)
     {
     }
     return null;
   }
 
-  public final byte[] fromHex(String paramString)
+  public final byte[] fromHex(String hex)
   {
-    if (paramString == null)
+    if (hex == null)
       return null;
-    int i = paramString.length();
-    if (i % 2 == 1)
+    int length = hex.length();
+    if (length % 2 == 1)
       return null;
-    byte[] arrayOfByte = new byte[i / 2];
-    for (int j = 0; j != arrayOfByte.length; j++)
+    byte[] bytes = new byte[length / 2];
+    for (int j = 0; j != bytes.length; j++)
     {
       int k = j * 2;
-      arrayOfByte[j] = ((byte)Integer.parseInt(paramString.substring(k, k + 2), 16));
+      bytes[j] = ((byte)Integer.parseInt(hex.substring(k, k + 2), 16));
     }
-    return arrayOfByte;
+    return bytes;
   }
 
   // The random bytes are discarded; the returned key is assembled from fixed parts.
@@ -164,59 +164,59 @@ public class SecureStringCipher
     return generateSeedKey();
   }
 
-  public final String toHex(byte[] paramArrayOfByte)
+  public final String toHex(byte[] bytes)
   {
     StringBuilder localStringBuilder = new StringBuilder();
-    for (int i = 0; i < paramArrayOfByte.length; i++)
+    for (int i = 0; i < bytes.length; i++)
     {
-      String str = Integer.toHexString(0xFF & paramArrayOfByte[i]);
-      if (str.length() == 1)
+      String digits = Integer.toHexString(0xFF & bytes[i]);
+      if (digits.length() == 1)
         localStringBuilder.append(StringCrypto.decode(""));
-      localStringBuilder.append(str);
+      localStringBuilder.append(digits);
     }
     return localStringBuilder.toString().toUpperCase();
   }
 
-  public String decrypt(String paramString)
+  public String decrypt(String hex)
   {
     try
     {
-      return new String(decryptBytes(fromHex(paramString)), this.charsetName);
+      return new String(decryptBytes(fromHex(hex)), this.charsetName);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable ignored)
     {
     }
     return "";
   }
 
-  public String decryptIf(String paramString, boolean paramBoolean)
+  public String decryptIf(String text, boolean enabled)
   {
-    if (paramBoolean)
-      return decrypt(paramString);
-    return paramString;
+    if (enabled)
+      return decrypt(text);
+    return text;
   }
 
-  public String encrypt(String paramString)
+  public String encrypt(String text)
   {
-    String str = "";
+    String hex = "";
     try
     {
-      byte[] arrayOfByte1 = paramString.getBytes(this.charsetName);
-      byte[] arrayOfByte2 = encryptBytes(arrayOfByte1);
-      str = toHex(arrayOfByte2);
+      byte[] plain = text.getBytes(this.charsetName);
+      byte[] encrypted = encryptBytes(plain);
+      hex = toHex(encrypted);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable t)
     {
-      Logger2.logInfo(logTag, StringCrypto.decode("") + localThrowable.toString());
+      Logger2.logInfo(logTag, StringCrypto.decode("") + t.toString());
     }
-    return str;
+    return hex;
   }
 
-  public String encryptIf(String paramString, boolean paramBoolean)
+  public String encryptIf(String text, boolean enabled)
   {
-    if (paramBoolean)
-      return encrypt(paramString);
-    return paramString;
+    if (enabled)
+      return encrypt(text);
+    return text;
   }
 
   public static class SingletonHolder
