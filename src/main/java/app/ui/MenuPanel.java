@@ -47,8 +47,7 @@ public class MenuPanel {
             public void onClick(View view) {
                 try {
                     Intent intent = new Intent();
-                    String IDNAME = StringCrypto.decrypt("");
-                    intent.putExtra(IDNAME, ActivityUtils.ActivityType.A_GENERA_RULE.value);
+                    intent.putExtra(StringCrypto.decrypt(""), ActivityUtils.ActivityType.A_GENERA_RULE.value);
                     intent.setClass(appContext, CmmActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     appContext.startActivity(intent);
@@ -64,8 +63,7 @@ public class MenuPanel {
             public void onClick(View view) {
                 try {
                     Intent intent = new Intent();
-                    String IDNAME = StringCrypto.decrypt("");
-                    intent.putExtra(IDNAME, ActivityUtils.ActivityType.A_GENERA_RATE.value);
+                    intent.putExtra(StringCrypto.decrypt(""), ActivityUtils.ActivityType.A_GENERA_RATE.value);
                     intent.setClass(appContext, CmmActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     appContext.startActivity(intent);
@@ -83,8 +81,7 @@ public class MenuPanel {
             public void onClick(View view) {
                 try {
                     Intent intent = new Intent();
-                    String IDNAME = StringCrypto.decrypt("");
-                    intent.putExtra(IDNAME, ActivityUtils.ActivityType.A_GENERA_SHARE.value);
+                    intent.putExtra(StringCrypto.decrypt(""), ActivityUtils.ActivityType.A_GENERA_SHARE.value);
                     intent.setClass(appContext, CmmActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     appContext.startActivity(intent);
@@ -110,8 +107,7 @@ public class MenuPanel {
             public void onClick(View view) {
                 try {
                     Intent intent = new Intent();
-                    String IDNAME = StringCrypto.decrypt("");
-                    intent.putExtra(IDNAME, ActivityUtils.ActivityType.A_GENERA_IDEA.value);
+                    intent.putExtra(StringCrypto.decrypt(""), ActivityUtils.ActivityType.A_GENERA_IDEA.value);
                     intent.setClass(appContext, BowsActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     appContext.startActivity(intent);
@@ -128,8 +124,7 @@ public class MenuPanel {
             public void onClick(View view) {
                 try {
                     Intent intent = new Intent();
-                    String IDNAME = StringCrypto.decrypt("");
-                    intent.putExtra(IDNAME, ActivityUtils.ActivityType.A_GENERA_ISSUA.value);
+                    intent.putExtra(StringCrypto.decrypt(""), ActivityUtils.ActivityType.A_GENERA_ISSUA.value);
                     intent.setClass(appContext, CmmActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     appContext.startActivity(intent);
@@ -146,8 +141,7 @@ public class MenuPanel {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClass(appContext, CmmActivity.class);
-                String IDNAME = StringCrypto.decrypt("");
-                intent.putExtra(IDNAME, ActivityUtils.ActivityType.A_GENERA_ABOUT.value);
+                intent.putExtra(StringCrypto.decrypt(""), ActivityUtils.ActivityType.A_GENERA_ABOUT.value);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 appContext.startActivity(intent);
 

@@ -33,8 +33,7 @@ public class TitledCloseButtonBinder {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Activity activity1 = new SoftReference<>(activity).get();
-                        activity1.finish();
+                        new SoftReference<>(activity).get().finish();
                     }
                 }
         );
