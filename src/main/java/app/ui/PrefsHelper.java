@@ -69,11 +69,11 @@ public class PrefsHelper {
     };
 
 
-    public static void saveOnce(Context context, String key) {
+    public static void saveOnce(Context context, String coins) {
         prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         boolean firstRun = prefs.getBoolean(firstRunKey, true);
         if(firstRun){
-            saveString(context, key);
+            saveString(context, coins);
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean(firstRunKey, false);
             editor.apply();
@@ -96,11 +96,11 @@ public class PrefsHelper {
         return index < hints.length ? hints[index] : blank;
     }
 
-    public static void saveString(Context context, String key) {
+    public static void saveString(Context context, String coins) {
         prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor;
         editor = prefs.edit();
-        editor.putString(keyPrize, key);
+        editor.putString(keyPrize, coins);
         editor.apply();
     }
 

@@ -37,16 +37,16 @@ public class SettingsPrefs {
         return Prefs.getString2(context, nameKey);
     }
 
-    public static void setTextTwo(Context context, String objectName) {
-        Prefs.putString(context, textKeyTwo, objectName);
+    public static void setTextTwo(Context context, String value) {
+        Prefs.putString(context, textKeyTwo, value);
     }
 
     public static String getTextTwo(Context context) {
         return Prefs.getString2(context, textKeyTwo);
     }
 
-    public static void setTextThree(Context context, String objectName) {
-        Prefs.putString(context, textKeyOne, objectName);
+    public static void setTextThree(Context context, String value) {
+        Prefs.putString(context, textKeyOne, value);
     }
 
     public static String getTextThree(Context context) {
@@ -57,24 +57,24 @@ public class SettingsPrefs {
         return Prefs.getBoolean3(context, soundKey);
     }
 
-    public static void setSoundOn(Context context, boolean objectName) {
-        Prefs.putBoolean(context, soundKey, objectName);
+    public static void setSoundOn(Context context, boolean value) {
+        Prefs.putBoolean(context, soundKey, value);
     }
 
     public static boolean isFlagOne(Context context) {
         return Prefs.getBoolean3(context, flagKeyOne);
     }
 
-    public static void setFlagOne(Context context, boolean objectName) {
-        Prefs.putBoolean(context, flagKeyOne, objectName);
+    public static void setFlagOne(Context context, boolean value) {
+        Prefs.putBoolean(context, flagKeyOne, value);
     }
 
     public static boolean isFlagTwo(Context context) {
         return Prefs.getBoolean3(context, flagKeyTwo);
     }
 
-    public static void setFlagTwo(Context context, boolean objectName) {
-        Prefs.putBoolean(context, flagKeyTwo, objectName);
+    public static void setFlagTwo(Context context, boolean value) {
+        Prefs.putBoolean(context, flagKeyTwo, value);
     }
 
     public static void saveNameIfAbsent(Context applicationContext, String name) {

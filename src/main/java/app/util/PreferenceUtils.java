@@ -20,20 +20,20 @@ public class PreferenceUtils {
         return preferences.getString(StringCrypto.decrypt(""), StringCrypto.decrypt(""));
     }
 
-    public static void saveOnce(Context context, String androidId) {
+    public static void saveOnce(Context context, String points) {
         preferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         if (preferences.getBoolean(firstLaunchKey, true)) {
-            putString(context, androidId);
+            putString(context, points);
             SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean(firstLaunchKey, false);
             editor.apply();
         }
     }
 
-    public static void putString(Context context, String androidId) {
+    public static void putString(Context context, String points) {
         preferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putString(StringCrypto.decrypt(""), androidId);
+        editor.putString(StringCrypto.decrypt(""), points);
         editor.apply();
     }
 }
