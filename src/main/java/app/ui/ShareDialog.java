@@ -19,7 +19,7 @@ public class ShareDialog {
     public MixedImagesBinding binding;
     public Context appContext;
 
-    public void bind(final Activity activity, MixedImagesBinding binding, final int i) {
+    public void bind(final Activity activity, MixedImagesBinding binding, final int activityType) {
         this.appContext = activity.getApplicationContext();
         this.binding = binding;
         this.binding.firstImage.setOnClickListener(new View.OnClickListener() {
@@ -29,20 +29,20 @@ public class ShareDialog {
 
             }
         });
-        if (i == ActivityUtils.ActivityType.A_GENERA_RATE.value) {
+        if (activityType == ActivityUtils.ActivityType.A_GENERA_RATE.value) {
             this.binding.textView.setText(StringCrypto.decrypt(EMPTY));
-        } else if (i == ActivityUtils.ActivityType.A_GENERA_SHARE.value) {
+        } else if (activityType == ActivityUtils.ActivityType.A_GENERA_SHARE.value) {
             this.binding.textView.setText(StringCrypto.decrypt(EMPTY));
-        } else if (i == ActivityUtils.ActivityType.A_GENERA_IDEA.value) {
+        } else if (activityType == ActivityUtils.ActivityType.A_GENERA_IDEA.value) {
             this.binding.textView.setText(StringCrypto.decrypt(EMPTY));
-        } else if (i == ActivityUtils.ActivityType.A_GENERA_ISSUA.value) {
+        } else if (activityType == ActivityUtils.ActivityType.A_GENERA_ISSUA.value) {
             this.binding.textView.setText(StringCrypto.decrypt(EMPTY));
         }
         final String dataString = StringCrypto.decrypt(EMPTY);
         this.binding.secondImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (i == ActivityUtils.ActivityType.A_GENERA_RATE.value) {
+                if (activityType == ActivityUtils.ActivityType.A_GENERA_RATE.value) {
                     try {
                         StringBuilder dataForamt = new StringBuilder();
                         dataForamt.append(StringCrypto.decrypt(EMPTY));
@@ -56,7 +56,7 @@ public class ShareDialog {
                         MenuPanel.getInstance().openUrl(appContext, StringCrypto.decrypt(EMPTY) + appContext.getPackageName());
                     }
                     new SoftReference<Activity>(activity).get().finish();
-                } else if (i == ActivityUtils.ActivityType.A_GENERA_SHARE.value) {
+                } else if (activityType == ActivityUtils.ActivityType.A_GENERA_SHARE.value) {
                     try {
                         String packageName = appContext.getPackageName();
                         StringBuilder dataForamt = new StringBuilder();
@@ -72,7 +72,7 @@ public class ShareDialog {
                         Logger2.logError(EMPTY, StringCrypto.decrypt(EMPTY) + e.toString());
                     }
                     new SoftReference<Activity>(activity).get().finish();
-                } else if (i == ActivityUtils.ActivityType.A_GENERA_IDEA.value) {
+                } else if (activityType == ActivityUtils.ActivityType.A_GENERA_IDEA.value) {
                     try {
                         Intent email = new Intent(StringCrypto.decrypt(EMPTY));
                         email.setData(Uri.parse(StringCrypto.decrypt(EMPTY) + dataString));
@@ -85,7 +85,7 @@ public class ShareDialog {
                         Logger2.logError(EMPTY, StringCrypto.decrypt(EMPTY) + e.toString());
                     }
                     new SoftReference<Activity>(activity).get().finish();
-                } else if (i == ActivityUtils.ActivityType.A_GENERA_ISSUA.value) {
+                } else if (activityType == ActivityUtils.ActivityType.A_GENERA_ISSUA.value) {
                     try {
                         Intent email = new Intent(StringCrypto.decrypt(EMPTY));
                         email.setData(Uri.parse(StringCrypto.decrypt(EMPTY) + dataString));
