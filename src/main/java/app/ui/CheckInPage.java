@@ -60,8 +60,8 @@ public class CheckInPage {
 
     public final void refreshBonusStates(Context appContext) {
         int nowDay = computeWeekday();
-        String item2 = SettingsPrefs.getTextOne(appContext);
-        int len = item2.length();
+        String storedBonuses = SettingsPrefs.getTextOne(appContext);
+        int len = storedBonuses.length();
         if (bonuses == null || bonuses.size() == 0) {
             bonuses = new ArrayList<>();
             bonuses.add(new PyBonusBean(1, getTitlePrefix() + StringCrypto.decrypt(""), R.drawable.title_day1, R.drawable.coin_day1, 100, true, false, true));
