@@ -60,7 +60,7 @@ public class CheckInPage {
 
     public final void refreshBonusStates(Context appContext) {
         int nowDay = computeWeekday();
-        String storedBonuses = SettingsPrefs.getTextOne(appContext);
+        String storedBonuses = SettingsPrefs.getBonusesJson(appContext);
         int len = storedBonuses.length();
         if (bonuses == null || bonuses.size() == 0) {
             bonuses = new ArrayList<>();
@@ -71,10 +71,10 @@ public class CheckInPage {
             bonuses.add(new PyBonusBean(5, getTitlePrefix() + StringCrypto.decrypt(""), R.drawable.title_day5, R.drawable.coin_day5, 500, true, false, true));
             bonuses.add(new PyBonusBean(6, getTitlePrefix() + StringCrypto.decrypt(""), R.drawable.title_day6, R.drawable.coin_day6, 1000, true, false, true));
             bonuses.add(new PyBonusBean(7, getTitlePrefix() + StringCrypto.decrypt(""), R.drawable.title_day7, R.drawable.coin_day7, 2000, true, false, true));
-            SettingsPrefs.saveNameIfAbsent(appContext, WebAppEnv.getInstance().getGson().toJson(bonuses));
+            SettingsPrefs.saveBonusesIfAbsent(appContext, WebAppEnv.getInstance().getGson().toJson(bonuses));
         }
         int sz = bonuses.size();
-        if (!SettingsPrefs.isFlagTwo(appContext)) {
+        if (!SettingsPrefs.isCheckedIn(appContext)) {
             for (int i = 0; i < sz; i++) {
                 PyBonusBean bonus = bonuses.get(i);
                 int day = bonus.getDay();
@@ -138,10 +138,10 @@ public class CheckInPage {
                 if (!adapter.getBonus(position).isSign()) {
                     showHint(appContext);
                     adapter.updateSign(position, true);
-                    SettingsPrefs.setFlagTwo(appContext, true);
+                    SettingsPrefs.setCheckedIn(appContext, true);
                     PrefsHelper.addNumber(appContext, bonuses.get(position).getCoinNumber());
                     bonuses.get(position).setSign(true);
-                    SettingsPrefs.saveNameIfAbsent(appContext, WebAppEnv.getInstance().getGson().toJson(bonuses));
+                    SettingsPrefs.saveBonusesIfAbsent(appContext, WebAppEnv.getInstance().getGson().toJson(bonuses));
 
                 } else {
                     showNotice(appContext);
@@ -156,10 +156,10 @@ public class CheckInPage {
                 if (!adapter.getBonus(day).isSign()) {
                     showHint(appContext);
                     adapter.updateSign(day, true);
-                    SettingsPrefs.setFlagTwo(appContext, true);
+                    SettingsPrefs.setCheckedIn(appContext, true);
                     PrefsHelper.addNumber(appContext, bonuses.get(day).getCoinNumber());
                     bonuses.get(day).setSign(true);
-                    SettingsPrefs.saveNameIfAbsent(appContext, WebAppEnv.getInstance().getGson().toJson(bonuses));
+                    SettingsPrefs.saveBonusesIfAbsent(appContext, WebAppEnv.getInstance().getGson().toJson(bonuses));
 
                 } else {
                     showNotice(appContext);

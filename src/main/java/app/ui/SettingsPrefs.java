@@ -13,7 +13,7 @@ public class SettingsPrefs {
     public static final String textKeyTwo = StringCrypto.decrypt(
             "");
 
-    public static final String nameKey = StringCrypto.decrypt("");
+    public static final String bonusesKey = StringCrypto.decrypt("");
 
     // Decoded values here are never stored
     static {
@@ -27,14 +27,14 @@ public class SettingsPrefs {
     public static final String flagKeyOne = StringCrypto.decrypt(
             "");
 
-    public static final String flagKeyTwo = StringCrypto.decrypt(
+    public static final String checkedInKey = StringCrypto.decrypt(
             "");
 
     public static final String soundKey = StringCrypto.decrypt(
             "");
 
-    public static String getTextOne(Context context) {
-        return Prefs.getString2(context, nameKey);
+    public static String getBonusesJson(Context context) {
+        return Prefs.getString2(context, bonusesKey);
     }
 
     public static void setTextTwo(Context context, String value) {
@@ -69,17 +69,17 @@ public class SettingsPrefs {
         Prefs.putBoolean(context, flagKeyOne, value);
     }
 
-    public static boolean isFlagTwo(Context context) {
-        return Prefs.getBoolean3(context, flagKeyTwo);
+    public static boolean isCheckedIn(Context context) {
+        return Prefs.getBoolean3(context, checkedInKey);
     }
 
-    public static void setFlagTwo(Context context, boolean value) {
-        Prefs.putBoolean(context, flagKeyTwo, value);
+    public static void setCheckedIn(Context context, boolean value) {
+        Prefs.putBoolean(context, checkedInKey, value);
     }
 
-    public static void saveNameIfAbsent(Context applicationContext, String name) {
-        if (getTextOne(applicationContext).length() <= 0) {
-            Prefs.putString(applicationContext, nameKey, name);
+    public static void saveBonusesIfAbsent(Context applicationContext, String bonusesJson) {
+        if (getBonusesJson(applicationContext).length() <= 0) {
+            Prefs.putString(applicationContext, bonusesKey, bonusesJson);
         }
     }
 }
