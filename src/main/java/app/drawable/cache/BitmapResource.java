@@ -95,7 +95,7 @@ public class BitmapResource {
     }
 
     /** The part of the bitmap to draw: null, the whole bitmap. */
-    public Rect getMatrix() {
+    public Rect getSourceRect() {
         return null;
     }
 

@@ -111,7 +111,7 @@ public class CachedBitmapDrawable extends Drawable {
         // that synchronizes on the same lock, such as a load swapping or recycling the bitmap.
         synchronized (source.lock) {
             if (bitmap != null) {
-                canvas.drawBitmap(bitmap, source.getMatrix(), getBounds(), paint);
+                canvas.drawBitmap(bitmap, source.getSourceRect(), getBounds(), paint);
             }
         }
     }
