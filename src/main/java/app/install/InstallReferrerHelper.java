@@ -42,14 +42,14 @@ public class InstallReferrerHelper {
     /**
      * Save install referrer to prefs
      *
-     * @param str install referer string
+     * @param referrer install referer string
      */
-    public static void saveReferrerToPrefs(final String str) {
-        SPStaticUtils.put(referrerPrefsKey, str);
+    public static void saveReferrerToPrefs(final String referrer) {
+        SPStaticUtils.put(referrerPrefsKey, referrer);
     }
 
-    public static void saveCachedReferrer(final String str) {
-        SPStaticUtils.put(referrerCacheKey, str);
+    public static void saveCachedReferrer(final String referrer) {
+        SPStaticUtils.put(referrerCacheKey, referrer);
     }
 
     /**
@@ -70,16 +70,16 @@ public class InstallReferrerHelper {
                                    long referrerClickTime = response.getReferrerClickTimestampSeconds();
                                    long appInstallTime = response.getInstallBeginTimestampSeconds();
                                    boolean instantExperienceLaunched = response.getGooglePlayInstantParam();
-                                   JSONObject object = new JSONObject();
-                                   object.put(StringCrypto.decrypt(""), referrerUrl);
-                                   object.put(StringCrypto.decrypt(""), referrerClickTime);
-                                   object.put(StringCrypto.decrypt(""), appInstallTime);
-                                   object.put(StringCrypto.decrypt(""), instantExperienceLaunched);
+                                   JSONObject referrerJson = new JSONObject();
+                                   referrerJson.put(StringCrypto.decrypt(""), referrerUrl);
+                                   referrerJson.put(StringCrypto.decrypt(""), referrerClickTime);
+                                   referrerJson.put(StringCrypto.decrypt(""), appInstallTime);
+                                   referrerJson.put(StringCrypto.decrypt(""), instantExperienceLaunched);
                                    Log.d(getLogTag(), StringCrypto.decrypt("") + referrerUrl + StringCrypto.decrypt("") +
                                            referrerClickTime + StringCrypto.decrypt("") + appInstallTime +
                                            StringCrypto.decrypt("") + instantExperienceLaunched);
                                    // 存入内部存储
-                                   saveCachedReferrer(object.toString());
+                                   saveCachedReferrer(referrerJson.toString());
                                } catch (Exception e) {
                                    e.printStackTrace();
                                }
