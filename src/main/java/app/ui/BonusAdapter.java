@@ -90,10 +90,10 @@ public class BonusAdapter extends RecyclerView.Adapter<BonusAdapter.ViewHolder> 
         LayoutInflater inflater = LayoutInflater.from(context);
 
         // Inflate the custom layout
-        View contactView = inflater.inflate(R.layout.item_bonus, parent, false);
+        View itemView = inflater.inflate(R.layout.item_bonus, parent, false);
 
         // Return a new holder instance
-        return new ViewHolder(contactView);
+        return new ViewHolder(itemView);
     }
 
     public void setBonuses(List<PyBonusBean> b) {
