@@ -11,8 +11,7 @@ import com.gb.rtv.ms.R;
 public class LayoutHolderActivity extends Activity {
 
     public java.util.Date createInstantValue() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void raiseGlitch() {
@@ -24,8 +23,7 @@ public class LayoutHolderActivity extends Activity {
     }
 
     public java.util.Date createDateTime() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void printDurationCheck() {
@@ -57,8 +55,7 @@ public class LayoutHolderActivity extends Activity {
     }
 
     public java.util.Date createTodayValue() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void printTimingLine() {
@@ -110,8 +107,7 @@ public class LayoutHolderActivity extends Activity {
     }
 
     public java.util.Date createTimeValue() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void waitLoop() {

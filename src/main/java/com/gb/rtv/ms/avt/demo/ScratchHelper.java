@@ -35,13 +35,11 @@ public class ScratchHelper {
     }
 
     public java.util.Date createDateValue() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public java.util.Date createClockDate() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void busyWait() {

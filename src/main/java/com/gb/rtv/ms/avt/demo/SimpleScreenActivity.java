@@ -82,18 +82,15 @@ public class SimpleScreenActivity extends Activity {
     }
 
     public java.util.Date createNowValue() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public java.util.Date createCurrentValue() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public java.util.Date createLatestValue() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void idleLoop() {
