@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.gb.rtv.ms.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +72,7 @@ public final class GridImagesBinding {
       LayoutInflater inflater,
       ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(2131427492, parent, false);
+    View root = inflater.inflate(R.layout.grid_images, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,7 +83,7 @@ public final class GridImagesBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131231033;
+      id = R.id.img;
       AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -89,79 +91,79 @@ public final class GridImagesBinding {
 
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = 2131231134;
+      id = R.id.grid_01;
       AppCompatImageView firstImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = 2131231135;
+      id = R.id.grid_02;
       AppCompatImageView secondImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = 2131231136;
+      id = R.id.grid_03;
       ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = 2131231137;
+      id = R.id.grid_04;
       AppCompatImageView thirdImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (thirdImage == null) {
         break missingId;
       }
 
-      id = 2131231138;
+      id = R.id.grid_05;
       AppCompatImageView fourthImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (fourthImage == null) {
         break missingId;
       }
 
-      id = 2131231139;
+      id = R.id.grid_06;
       AppCompatImageView imageView1 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
-      id = 2131231140;
+      id = R.id.grid_07;
       AppCompatImageView fifthImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (fifthImage == null) {
         break missingId;
       }
 
-      id = 2131231141;
+      id = R.id.grid_08;
       AppCompatImageView sixthImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (sixthImage == null) {
         break missingId;
       }
 
-      id = 2131231142;
+      id = R.id.grid_09;
       AppCompatImageView seventhImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (seventhImage == null) {
         break missingId;
       }
 
-      id = 2131231143;
+      id = R.id.grid_10;
       AppCompatImageView eighthImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (eighthImage == null) {
         break missingId;
       }
 
-      id = 2131231144;
+      id = R.id.grid_11;
       AppCompatImageView imageView2 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = 2131231145;
+      id = R.id.grid_12;
       ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
-      id = 2131231146;
+      id = R.id.grid_13;
       AppCompatImageView imageView3 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.gb.rtv.ms.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +50,7 @@ public final class ImageTextBinding {
       LayoutInflater inflater,
       ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(2131427382, parent, false);
+    View root = inflater.inflate(R.layout.image_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,25 +61,25 @@ public final class ImageTextBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131230909;
+      id = R.id.dialog_image_first;
       AppCompatImageView firstImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = 2131230910;
+      id = R.id.dialog_image_second;
       AppCompatImageView secondImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = 2131230911;
+      id = R.id.dialog_title;
       AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131230913;
+      id = R.id.dialog_message;
       AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

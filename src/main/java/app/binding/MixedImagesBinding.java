@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.gb.rtv.ms.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +51,7 @@ public final class MixedImagesBinding {
       LayoutInflater inflater,
       ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(2131427495, parent, false);
+    View root = inflater.inflate(R.layout.mixed_images, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +62,7 @@ public final class MixedImagesBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131231033;
+      id = R.id.img;
       AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -68,37 +70,37 @@ public final class MixedImagesBinding {
 
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = 2131231157;
+      id = R.id.mixed_01;
       AppCompatImageView firstImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = 2131231158;
+      id = R.id.mixed_02;
       ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = 2131231159;
+      id = R.id.mixed_03;
       AppCompatImageView imageView1 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
-      id = 2131231160;
+      id = R.id.mixed_04;
       AppCompatImageView secondImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = 2131231161;
+      id = R.id.mixed_05;
       AppCompatTextView textView = (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131231162;
+      id = R.id.mixed_06;
       ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
