@@ -31,66 +31,66 @@ public final class DetailPanelBinding {
     public final AppCompatTextView titleSecond;
     public final ConstraintLayout rootView;
 
-    public DetailPanelBinding(ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, ConstraintLayout constraintLayout2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, View view, ConstraintLayout constraintLayout3, View view2, AppCompatImageView appCompatImageView5, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatImageView appCompatImageView6, AppCompatImageView appCompatImageView7, AppCompatImageView appCompatImageView8, AppCompatImageView appCompatImageView9, ConstraintLayout constraintLayout4, AppCompatImageView appCompatImageView10, AppCompatImageView appCompatImageView11, ConstraintLayout constraintLayout5, AppCompatImageView appCompatImageView12, AppCompatImageView appCompatImageView13, AppCompatImageView appCompatImageView14, AppCompatImageView appCompatImageView15, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
-        this.rootView = constraintLayout;
-        this.imageFirst = appCompatImageView;
-        this.imageSecond = appCompatImageView2;
-        this.imageThird = appCompatImageView4;
-        this.titleFirst = appCompatTextView;
-        this.titleSecond = appCompatTextView2;
-        this.imageFourth = appCompatImageView6;
-        this.imageFifth = appCompatImageView7;
-        this.imageSixth = appCompatImageView8;
-        this.imageSeventh = appCompatImageView9;
-        this.imageEighth = appCompatImageView10;
-        this.imageNinth = appCompatImageView11;
-        this.imageTenth = appCompatImageView14;
-        this.captionFirst = appCompatTextView3;
-        this.captionSecond = appCompatTextView4;
+    public DetailPanelBinding(ConstraintLayout rootView, AppCompatImageView imageFirst, AppCompatImageView imageSecond, ConstraintLayout layoutFile, AppCompatImageView tvIcon, AppCompatImageView imageThird, View line01, ConstraintLayout layoutProj, View line02, AppCompatImageView download, AppCompatTextView titleFirst, AppCompatTextView titleSecond, AppCompatImageView imageFourth, AppCompatImageView imageFifth, AppCompatImageView imageSixth, AppCompatImageView imageSeventh, ConstraintLayout rootLayout, AppCompatImageView imageEighth, AppCompatImageView imageNinth, ConstraintLayout layoutPm, AppCompatImageView tvCheck, AppCompatImageView tvPm, AppCompatImageView imageTenth, AppCompatImageView icon11, AppCompatTextView captionFirst, AppCompatTextView captionSecond) {
+        this.rootView = rootView;
+        this.imageFirst = imageFirst;
+        this.imageSecond = imageSecond;
+        this.imageThird = imageThird;
+        this.titleFirst = titleFirst;
+        this.titleSecond = titleSecond;
+        this.imageFourth = imageFourth;
+        this.imageFifth = imageFifth;
+        this.imageSixth = imageSixth;
+        this.imageSeventh = imageSeventh;
+        this.imageEighth = imageEighth;
+        this.imageNinth = imageNinth;
+        this.imageTenth = imageTenth;
+        this.captionFirst = captionFirst;
+        this.captionSecond = captionSecond;
     }
 
     public static DetailPanelBinding bind(View view) {
-        AppCompatImageView appCompatImageView2;
-        ConstraintLayout constraintLayout2;
-        AppCompatImageView appCompatImageView3;
-        AppCompatImageView appCompatImageView4;
-        View view2;
-        ConstraintLayout constraintLayout3;
-        View view3;
-        AppCompatImageView appCompatImageView5;
-        AppCompatTextView appCompatTextView;
-        AppCompatTextView appCompatTextView2;
-        AppCompatImageView appCompatImageView6;
-        AppCompatImageView appCompatImageView7;
-        AppCompatImageView appCompatImageView8;
-        AppCompatImageView appCompatImageView9;
-        AppCompatImageView appCompatImageView10;
-        AppCompatImageView appCompatImageView11;
-        ConstraintLayout constraintLayout5;
-        AppCompatImageView appCompatImageView12;
-        AppCompatImageView appCompatImageView13;
-        AppCompatImageView appCompatImageView14;
-        AppCompatImageView appCompatImageView15;
-        AppCompatTextView appCompatTextView3;
-        AppCompatTextView appCompatTextView4;
-        int n = R.id.img;
-        AppCompatImageView appCompatImageView = (AppCompatImageView)ViewFinder.findChildViewById(view, R.id.img);
-        if (appCompatImageView != null && (appCompatImageView2 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.icon_02)) != null && (constraintLayout2 = (ConstraintLayout)ViewFinder.findChildViewById(view, n = R.id.layout_file)) != null && (appCompatImageView3 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.tv_icon)) != null && (appCompatImageView4 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.icon_03)) != null && (view2 = ViewFinder.findChildViewById(view, n = R.id.line_01)) != null && (constraintLayout3 = (ConstraintLayout)ViewFinder.findChildViewById(view, n = R.id.layout_proj)) != null && (view3 = ViewFinder.findChildViewById(view, n = R.id.line_02)) != null && (appCompatImageView5 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.download)) != null && (appCompatTextView = (AppCompatTextView)ViewFinder.findChildViewById(view, n = R.id.number_03)) != null && (appCompatTextView2 = (AppCompatTextView)ViewFinder.findChildViewById(view, n = R.id.tv_size)) != null && (appCompatImageView6 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.icon_04)) != null && (appCompatImageView7 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.icon_05)) != null && (appCompatImageView8 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.icon_06)) != null && (appCompatImageView9 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.icon_07)) != null) {
+        AppCompatImageView imageSecond;
+        ConstraintLayout layoutFile;
+        AppCompatImageView tvIcon;
+        AppCompatImageView imageThird;
+        View line01;
+        ConstraintLayout layoutProj;
+        View line02;
+        AppCompatImageView download;
+        AppCompatTextView titleFirst;
+        AppCompatTextView titleSecond;
+        AppCompatImageView imageFourth;
+        AppCompatImageView imageFifth;
+        AppCompatImageView imageSixth;
+        AppCompatImageView imageSeventh;
+        AppCompatImageView imageEighth;
+        AppCompatImageView imageNinth;
+        ConstraintLayout layoutPm;
+        AppCompatImageView tvCheck;
+        AppCompatImageView tvPm;
+        AppCompatImageView imageTenth;
+        AppCompatImageView icon11;
+        AppCompatTextView captionFirst;
+        AppCompatTextView captionSecond;
+        int id = R.id.img;
+        AppCompatImageView imageFirst = (AppCompatImageView)ViewFinder.findChildViewById(view, R.id.img);
+        if (imageFirst != null && (imageSecond = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.icon_02)) != null && (layoutFile = (ConstraintLayout)ViewFinder.findChildViewById(view, id = R.id.layout_file)) != null && (tvIcon = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.tv_icon)) != null && (imageThird = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.icon_03)) != null && (line01 = ViewFinder.findChildViewById(view, id = R.id.line_01)) != null && (layoutProj = (ConstraintLayout)ViewFinder.findChildViewById(view, id = R.id.layout_proj)) != null && (line02 = ViewFinder.findChildViewById(view, id = R.id.line_02)) != null && (download = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.download)) != null && (titleFirst = (AppCompatTextView)ViewFinder.findChildViewById(view, id = R.id.number_03)) != null && (titleSecond = (AppCompatTextView)ViewFinder.findChildViewById(view, id = R.id.tv_size)) != null && (imageFourth = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.icon_04)) != null && (imageFifth = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.icon_05)) != null && (imageSixth = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.icon_06)) != null && (imageSeventh = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.icon_07)) != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout)view;
-            if ((appCompatImageView10 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.icon_08)) != null && (appCompatImageView11 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.icon_09)) != null && (constraintLayout5 = (ConstraintLayout)ViewFinder.findChildViewById(view, n = R.id.layout_pm)) != null && (appCompatImageView12 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.tv_check)) != null && (appCompatImageView13 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.tv_pm)) != null && (appCompatImageView14 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.icon_10)) != null && (appCompatImageView15 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.icon_11)) != null && (appCompatTextView3 = (AppCompatTextView)ViewFinder.findChildViewById(view, n = R.id.size_caption)) != null && (appCompatTextView4 = (AppCompatTextView)ViewFinder.findChildViewById(view, n = R.id.pm_caption)) != null) {
-                return new DetailPanelBinding(constraintLayout, appCompatImageView, appCompatImageView2, constraintLayout2, appCompatImageView3, appCompatImageView4, view2, constraintLayout3, view3, appCompatImageView5, appCompatTextView, appCompatTextView2, appCompatImageView6, appCompatImageView7, appCompatImageView8, appCompatImageView9, constraintLayout, appCompatImageView10, appCompatImageView11, constraintLayout5, appCompatImageView12, appCompatImageView13, appCompatImageView14, appCompatImageView15, appCompatTextView3, appCompatTextView4);
+            if ((imageEighth = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.icon_08)) != null && (imageNinth = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.icon_09)) != null && (layoutPm = (ConstraintLayout)ViewFinder.findChildViewById(view, id = R.id.layout_pm)) != null && (tvCheck = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.tv_check)) != null && (tvPm = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.tv_pm)) != null && (imageTenth = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.icon_10)) != null && (icon11 = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.icon_11)) != null && (captionFirst = (AppCompatTextView)ViewFinder.findChildViewById(view, id = R.id.size_caption)) != null && (captionSecond = (AppCompatTextView)ViewFinder.findChildViewById(view, id = R.id.pm_caption)) != null) {
+                return new DetailPanelBinding(constraintLayout, imageFirst, imageSecond, layoutFile, tvIcon, imageThird, line01, layoutProj, line02, download, titleFirst, titleSecond, imageFourth, imageFifth, imageSixth, imageSeventh, constraintLayout, imageEighth, imageNinth, layoutPm, tvCheck, tvPm, imageTenth, icon11, captionFirst, captionSecond);
             }
         }
-        throw new NullPointerException(StringCrypto.decrypt("").concat(view.getResources().getResourceName(n)));
+        throw new NullPointerException(StringCrypto.decrypt("").concat(view.getResources().getResourceName(id)));
     }
 
     public static DetailPanelBinding inflate(LayoutInflater layoutInflater) {
         return DetailPanelBinding.inflate(layoutInflater, null, false);
     }
 
-    public static DetailPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean bl) {
+    public static DetailPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View view = layoutInflater.inflate(R.layout.detail_panel, viewGroup, false);
-        if (bl) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return DetailPanelBinding.bind(view);

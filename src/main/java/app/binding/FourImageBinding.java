@@ -19,35 +19,35 @@ public final class FourImageBinding {
     public final AppCompatImageView imageThird;
     public final ConstraintLayout rootView;
 
-    public FourImageBinding(ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView6, AppCompatImageView appCompatImageView7) {
-        this.rootView = constraintLayout;
-        this.imageFirst = appCompatImageView2;
-        this.imageSecond = appCompatImageView4;
-        this.imageThird = appCompatImageView6;
+    public FourImageBinding(ConstraintLayout rootView, AppCompatImageView image01, AppCompatImageView imageFirst, AppCompatImageView image03, AppCompatImageView imageSecond, AppCompatImageView image05, AppCompatImageView imageThird, AppCompatImageView image07) {
+        this.rootView = rootView;
+        this.imageFirst = imageFirst;
+        this.imageSecond = imageSecond;
+        this.imageThird = imageThird;
     }
 
     public static FourImageBinding bind(View view) {
-        AppCompatImageView appCompatImageView2;
-        AppCompatImageView appCompatImageView3;
-        AppCompatImageView appCompatImageView4;
-        AppCompatImageView appCompatImageView5;
-        AppCompatImageView appCompatImageView6;
-        AppCompatImageView appCompatImageView7;
-        int n = R.id.image_01;
-        AppCompatImageView appCompatImageView = (AppCompatImageView)ViewFinder.findChildViewById(view, R.id.image_01);
-        if (appCompatImageView != null && (appCompatImageView2 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.image_02)) != null && (appCompatImageView3 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.image_03)) != null && (appCompatImageView4 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.image_04)) != null && (appCompatImageView5 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.image_05)) != null && (appCompatImageView6 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.image_06)) != null && (appCompatImageView7 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.image_07)) != null) {
-            return new FourImageBinding((ConstraintLayout)view, appCompatImageView, appCompatImageView2, appCompatImageView3, appCompatImageView4, appCompatImageView5, appCompatImageView6, appCompatImageView7);
+        AppCompatImageView imageFirst;
+        AppCompatImageView image03;
+        AppCompatImageView imageSecond;
+        AppCompatImageView image05;
+        AppCompatImageView imageThird;
+        AppCompatImageView image07;
+        int id = R.id.image_01;
+        AppCompatImageView image01 = (AppCompatImageView)ViewFinder.findChildViewById(view, R.id.image_01);
+        if (image01 != null && (imageFirst = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.image_02)) != null && (image03 = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.image_03)) != null && (imageSecond = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.image_04)) != null && (image05 = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.image_05)) != null && (imageThird = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.image_06)) != null && (image07 = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.image_07)) != null) {
+            return new FourImageBinding((ConstraintLayout)view, image01, imageFirst, image03, imageSecond, image05, imageThird, image07);
         }
-        throw new NullPointerException(StringCrypto.decrypt("").concat(view.getResources().getResourceName(n)));
+        throw new NullPointerException(StringCrypto.decrypt("").concat(view.getResources().getResourceName(id)));
     }
 
     public static FourImageBinding inflate(LayoutInflater layoutInflater) {
         return FourImageBinding.inflate(layoutInflater, null, false);
     }
 
-    public static FourImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean bl) {
+    public static FourImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View view = layoutInflater.inflate(R.layout.four_image, viewGroup, false);
-        if (bl) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return FourImageBinding.bind(view);

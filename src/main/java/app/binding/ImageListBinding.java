@@ -20,34 +20,34 @@ public final class ImageListBinding {
     public final RecyclerView recyclerView;
     public final ConstraintLayout rootView;
 
-    public ImageListBinding(ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, RecyclerView recyclerView, AppCompatImageView appCompatImageView5) {
-        this.rootView = constraintLayout;
-        this.imageFirst = appCompatImageView2;
-        this.imageSecond = appCompatImageView3;
+    public ImageListBinding(ConstraintLayout rootView, AppCompatImageView title01, AppCompatImageView imageFirst, AppCompatImageView imageSecond, AppCompatImageView title04, RecyclerView recyclerView, AppCompatImageView tvRead) {
+        this.rootView = rootView;
+        this.imageFirst = imageFirst;
+        this.imageSecond = imageSecond;
         this.recyclerView = recyclerView;
     }
 
     public static ImageListBinding bind(View view) {
-        AppCompatImageView appCompatImageView2;
-        AppCompatImageView appCompatImageView3;
-        AppCompatImageView appCompatImageView4;
+        AppCompatImageView imageFirst;
+        AppCompatImageView imageSecond;
+        AppCompatImageView title04;
         RecyclerView recyclerView;
-        AppCompatImageView appCompatImageView5;
-        int n = R.id.title_01;
-        AppCompatImageView appCompatImageView = (AppCompatImageView)ViewFinder.findChildViewById(view, R.id.title_01);
-        if (appCompatImageView != null && (appCompatImageView2 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.title_02)) != null && (appCompatImageView3 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.title_03)) != null && (appCompatImageView4 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.title_04)) != null && (recyclerView = (RecyclerView)ViewFinder.findChildViewById(view, n = R.id.recycler_view)) != null && (appCompatImageView5 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.tv_read)) != null) {
-            return new ImageListBinding((ConstraintLayout)view, appCompatImageView, appCompatImageView2, appCompatImageView3, appCompatImageView4, recyclerView, appCompatImageView5);
+        AppCompatImageView tvRead;
+        int id = R.id.title_01;
+        AppCompatImageView title01 = (AppCompatImageView)ViewFinder.findChildViewById(view, R.id.title_01);
+        if (title01 != null && (imageFirst = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.title_02)) != null && (imageSecond = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.title_03)) != null && (title04 = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.title_04)) != null && (recyclerView = (RecyclerView)ViewFinder.findChildViewById(view, id = R.id.recycler_view)) != null && (tvRead = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.tv_read)) != null) {
+            return new ImageListBinding((ConstraintLayout)view, title01, imageFirst, imageSecond, title04, recyclerView, tvRead);
         }
-        throw new NullPointerException(StringCrypto.decrypt("").concat(view.getResources().getResourceName(n)));
+        throw new NullPointerException(StringCrypto.decrypt("").concat(view.getResources().getResourceName(id)));
     }
 
     public static ImageListBinding inflate(LayoutInflater layoutInflater) {
         return ImageListBinding.inflate(layoutInflater, null, false);
     }
 
-    public static ImageListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean bl) {
+    public static ImageListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View view = layoutInflater.inflate(R.layout.image_list, viewGroup, false);
-        if (bl) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return ImageListBinding.bind(view);

@@ -19,32 +19,32 @@ public final class ImageTextBinding2 {
     public final AppCompatImageView imageFirst;
     public final ConstraintLayout rootView;
 
-    public ImageTextBinding2(ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView, AppCompatImageView appCompatImageView3, AppCompatTextView appCompatTextView2) {
-        this.rootView = constraintLayout;
-        this.imageFirst = appCompatImageView2;
-        this.captionFirst = appCompatTextView;
+    public ImageTextBinding2(ConstraintLayout rootView, AppCompatImageView icon, AppCompatImageView imageFirst, AppCompatTextView captionFirst, AppCompatImageView iconOut, AppCompatTextView numberOut) {
+        this.rootView = rootView;
+        this.imageFirst = imageFirst;
+        this.captionFirst = captionFirst;
     }
 
     public static ImageTextBinding2 bind(View view) {
-        AppCompatImageView appCompatImageView2;
-        AppCompatTextView appCompatTextView;
-        AppCompatImageView appCompatImageView3;
-        AppCompatTextView appCompatTextView2;
-        int n = R.id.icon;
-        AppCompatImageView appCompatImageView = (AppCompatImageView)ViewFinder.findChildViewById(view, R.id.icon);
-        if (appCompatImageView != null && (appCompatImageView2 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.number)) != null && (appCompatTextView = (AppCompatTextView)ViewFinder.findChildViewById(view, n = R.id.caption)) != null && (appCompatImageView3 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.icon_out)) != null && (appCompatTextView2 = (AppCompatTextView)ViewFinder.findChildViewById(view, n = R.id.number_out)) != null) {
-            return new ImageTextBinding2((ConstraintLayout)view, appCompatImageView, appCompatImageView2, appCompatTextView, appCompatImageView3, appCompatTextView2);
+        AppCompatImageView imageFirst;
+        AppCompatTextView captionFirst;
+        AppCompatImageView iconOut;
+        AppCompatTextView numberOut;
+        int id = R.id.icon;
+        AppCompatImageView icon = (AppCompatImageView)ViewFinder.findChildViewById(view, R.id.icon);
+        if (icon != null && (imageFirst = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.number)) != null && (captionFirst = (AppCompatTextView)ViewFinder.findChildViewById(view, id = R.id.caption)) != null && (iconOut = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.icon_out)) != null && (numberOut = (AppCompatTextView)ViewFinder.findChildViewById(view, id = R.id.number_out)) != null) {
+            return new ImageTextBinding2((ConstraintLayout)view, icon, imageFirst, captionFirst, iconOut, numberOut);
         }
-        throw new NullPointerException(StringCrypto.decrypt("").concat(view.getResources().getResourceName(n)));
+        throw new NullPointerException(StringCrypto.decrypt("").concat(view.getResources().getResourceName(id)));
     }
 
     public static ImageTextBinding2 inflate(LayoutInflater layoutInflater) {
         return ImageTextBinding2.inflate(layoutInflater, null, false);
     }
 
-    public static ImageTextBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean bl) {
+    public static ImageTextBinding2 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View view = layoutInflater.inflate(R.layout.image_text2, viewGroup, false);
-        if (bl) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return ImageTextBinding2.bind(view);

@@ -17,37 +17,37 @@ public final class SingleImageBinding {
     public final AppCompatImageView imageFirst;
     public final ConstraintLayout rootView;
 
-    public SingleImageBinding(ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout2, AppCompatImageView appCompatImageView2, ConstraintLayout constraintLayout3, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5, ConstraintLayout constraintLayout4, AppCompatImageView appCompatImageView6) {
-        this.rootView = constraintLayout;
-        this.imageFirst = appCompatImageView2;
+    public SingleImageBinding(ConstraintLayout rootView, AppCompatImageView img, ConstraintLayout rootLayout, AppCompatImageView imageFirst, ConstraintLayout layoutViewFlip, AppCompatImageView ivFlipped, AppCompatImageView ivRotateLeft, AppCompatImageView ivRotateRight, ConstraintLayout layoutFlipLeftRight, AppCompatImageView ivFlipLeftRight) {
+        this.rootView = rootView;
+        this.imageFirst = imageFirst;
     }
 
     public static SingleImageBinding bind(View view) {
-        AppCompatImageView appCompatImageView2;
-        ConstraintLayout constraintLayout3;
-        AppCompatImageView appCompatImageView3;
-        AppCompatImageView appCompatImageView4;
-        AppCompatImageView appCompatImageView5;
-        ConstraintLayout constraintLayout4;
-        AppCompatImageView appCompatImageView6;
-        int n = R.id.img;
-        AppCompatImageView appCompatImageView = (AppCompatImageView)ViewFinder.findChildViewById(view, R.id.img);
-        if (appCompatImageView != null) {
+        AppCompatImageView imageFirst;
+        ConstraintLayout layoutViewFlip;
+        AppCompatImageView ivFlipped;
+        AppCompatImageView ivRotateLeft;
+        AppCompatImageView ivRotateRight;
+        ConstraintLayout layoutFlipLeftRight;
+        AppCompatImageView ivFlipLeftRight;
+        int id = R.id.img;
+        AppCompatImageView img = (AppCompatImageView)ViewFinder.findChildViewById(view, R.id.img);
+        if (img != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout)view;
-            if ((appCompatImageView2 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.longimg)) != null && (constraintLayout3 = (ConstraintLayout)ViewFinder.findChildViewById(view, n = R.id.layout_view_flip)) != null && (appCompatImageView3 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.iv_flipped)) != null && (appCompatImageView4 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.iv_rotate_left)) != null && (appCompatImageView5 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.iv_rotate_right)) != null && (constraintLayout4 = (ConstraintLayout)ViewFinder.findChildViewById(view, n = R.id.layout_flip_left_right)) != null && (appCompatImageView6 = (AppCompatImageView)ViewFinder.findChildViewById(view, n = R.id.iv_flip_left_right)) != null) {
-                return new SingleImageBinding(constraintLayout, appCompatImageView, constraintLayout, appCompatImageView2, constraintLayout3, appCompatImageView3, appCompatImageView4, appCompatImageView5, constraintLayout4, appCompatImageView6);
+            if ((imageFirst = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.longimg)) != null && (layoutViewFlip = (ConstraintLayout)ViewFinder.findChildViewById(view, id = R.id.layout_view_flip)) != null && (ivFlipped = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.iv_flipped)) != null && (ivRotateLeft = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.iv_rotate_left)) != null && (ivRotateRight = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.iv_rotate_right)) != null && (layoutFlipLeftRight = (ConstraintLayout)ViewFinder.findChildViewById(view, id = R.id.layout_flip_left_right)) != null && (ivFlipLeftRight = (AppCompatImageView)ViewFinder.findChildViewById(view, id = R.id.iv_flip_left_right)) != null) {
+                return new SingleImageBinding(constraintLayout, img, constraintLayout, imageFirst, layoutViewFlip, ivFlipped, ivRotateLeft, ivRotateRight, layoutFlipLeftRight, ivFlipLeftRight);
             }
         }
-        throw new NullPointerException(StringCrypto.decrypt("").concat(view.getResources().getResourceName(n)));
+        throw new NullPointerException(StringCrypto.decrypt("").concat(view.getResources().getResourceName(id)));
     }
 
     public static SingleImageBinding inflate(LayoutInflater layoutInflater) {
         return SingleImageBinding.inflate(layoutInflater, null, false);
     }
 
-    public static SingleImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean bl) {
+    public static SingleImageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View view = layoutInflater.inflate(R.layout.single_image, viewGroup, false);
-        if (bl) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return SingleImageBinding.bind(view);
