@@ -109,7 +109,7 @@ public class AnalyticsHelper {
                 WebAppEnv.getInstance().setCurrentBean(bean);
             }
         }
-        PrefsStore.setEncodedImei(context, answerJson);
+        PrefsStore.setAppConfig(context, answerJson);
         callback.onSuccess();
     }
 

@@ -54,7 +54,7 @@ public class HtmlCacheManager {
                 final String zipFileName = bean.getZipFileName() + StringCrypto.decrypt("");
                 final String zipPath = DownloadManager.cacheDir + zipFileName;
                 final String dirPath = DownloadManager.cacheDirPath + EncryptUtils.encryptMD5ToString(bean.getAppid()) + StringCrypto.decrypt("") + bean.getAppversion() + StringCrypto.decrypt("");
-                final String pastNewPath = PrefsStore.getScopedValue(context, bean.getAppid()) + StringCrypto.decrypt("");
+                final String pastNewPath = PrefsStore.getPackageDir(context, bean.getAppid()) + StringCrypto.decrypt("");
                 if (FileUtils.isFileExists(zipPath) && !hasVersionChanged(bean.getAppid(), String.valueOf(bean.getAppversion())) && bean.getZipmd5().equalsIgnoreCase(EncryptUtils.encryptMD5File2String(zipPath))) {
                     boolean unzipDir = (FileUtils.listFilesInDir(pastNewPath) != null && FileUtils.listFilesInDir(pastNewPath).size() > 0);
                     if (!unzipDir) {
@@ -79,7 +79,7 @@ public class HtmlCacheManager {
                             if (bean.getZipmd5().equalsIgnoreCase(EncryptUtils.encryptMD5File2String(zipPath))) {
                                 Logger2.logInfo(getLogTag(), StringCrypto.decrypt(""));
                                 if (!TextUtils.isEmpty(pastNewPath) && !StringCrypto.decrypt("").equals(pastNewPath)) {
-                                    PrefsStore.setScopedPlain(context, bean.getAppid(), pastNewPath);
+                                    PrefsStore.setOldPackageDir(context, bean.getAppid(), pastNewPath);
                                 }
                                 unzipPackage(fileName, url, appId, bean.getAppversion());
                             } else {
@@ -90,12 +90,12 @@ public class HtmlCacheManager {
                 }
             }
             if (isChanged) {
-                PrefsStore.setSerial(context, WebAppEnv.getInstance().getGson().toJson(dataList));
+                PrefsStore.setPackagesJson(context, WebAppEnv.getInstance().getGson().toJson(dataList));
                 this.htmlBeans = dataList;
             }
-            String savedJson = PrefsStore.getLocaleKey(WebAppEnv.getInstance().getAppContext());
+            String savedJson = PrefsStore.getPackagesJson(WebAppEnv.getInstance().getAppContext());
             if (TextUtils.isEmpty(savedJson)) {
-                PrefsStore.setSerial(WebAppEnv.getInstance().getAppContext(), WebAppEnv.getInstance().getGson().toJson(dataList));
+                PrefsStore.setPackagesJson(WebAppEnv.getInstance().getAppContext(), WebAppEnv.getInstance().getGson().toJson(dataList));
             }
         }
     }
@@ -122,12 +122,12 @@ public class HtmlCacheManager {
                     AsyncRunner.runOnBackground(new Runnable() {
                         @Override
                         public void run() {
-                            String scopedKey = PrefsStore.getScopedKey(WebAppEnv.getInstance().getAppContext(), appId);
-                            if (!TextUtils.isEmpty(scopedKey)) {
-                                FileUtils.deleteAllInDir(scopedKey);
-                                FileUtils.delete(scopedKey);
-                                Logger2.logError(getLogTag(), StringCrypto.decrypt("") + appId + StringCrypto.decrypt("") + scopedKey);
-                                PrefsStore.setScopedPlain(WebAppEnv.getInstance().getAppContext(), appId, "");
+                            String oldDirPath = PrefsStore.getOldPackageDir(WebAppEnv.getInstance().getAppContext(), appId);
+                            if (!TextUtils.isEmpty(oldDirPath)) {
+                                FileUtils.deleteAllInDir(oldDirPath);
+                                FileUtils.delete(oldDirPath);
+                                Logger2.logError(getLogTag(), StringCrypto.decrypt("") + appId + StringCrypto.decrypt("") + oldDirPath);
+                                PrefsStore.setOldPackageDir(WebAppEnv.getInstance().getAppContext(), appId, "");
                             }
                         }
                     });
@@ -139,7 +139,7 @@ public class HtmlCacheManager {
     }
 
     public String getPackageDir(String appId) {
-        return StringCrypto.decrypt("") + PrefsStore.getScopedValue(WebAppEnv.getInstance().getAppContext(), appId) + StringCrypto.decrypt("");
+        return StringCrypto.decrypt("") + PrefsStore.getPackageDir(WebAppEnv.getInstance().getAppContext(), appId) + StringCrypto.decrypt("");
     }
 
     public String getRootDir() {
@@ -148,14 +148,14 @@ public class HtmlCacheManager {
 
     public String getZipPath(String appId, String url) {
         String fileName = getFileNameFromUrl(url);
-        return StringCrypto.decrypt("") + PrefsStore.getScopedValue(WebAppEnv.getInstance().getAppContext(), appId) + StringCrypto.decrypt("")
+        return StringCrypto.decrypt("") + PrefsStore.getPackageDir(WebAppEnv.getInstance().getAppContext(), appId) + StringCrypto.decrypt("")
                 + fileName + StringCrypto.decrypt("");
     }
 
     public List<HtmlBean> loadBeansFromDisk() {
         List<HtmlBean> beans = new ArrayList<>();
         try {
-            String jsonSaved = PrefsStore.getLocaleKey(WebAppEnv.getInstance().getAppContext());
+            String jsonSaved = PrefsStore.getPackagesJson(WebAppEnv.getInstance().getAppContext());
             JSONArray jsonArray = new JSONArray(jsonSaved);
             if (jsonArray.length() > 0) {
                 final int size = jsonArray.length();
@@ -279,7 +279,7 @@ public class HtmlCacheManager {
                     ZipUtils.unzipFile(zipPath, dirPath);
                     Logger2.logError(getLogTag(), StringCrypto.decrypt("") + FileUtils.isDir(dirPath));
                     Logger2.logError(getLogTag(), StringCrypto.decrypt("") + appId);
-                    PrefsStore.setScopedValue(WebAppEnv.getInstance().getAppContext(), appId, dirPath);
+                    PrefsStore.setPackageDir(WebAppEnv.getInstance().getAppContext(), appId, dirPath);
                 } catch (Throwable e) {
                     Logger2.logError(getLogTag(), StringCrypto.decrypt("") + e.toString());
                 }

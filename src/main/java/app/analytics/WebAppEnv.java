@@ -77,14 +77,14 @@ public class WebAppEnv {
         this.channel = TextUtils.isEmpty(channel) ? "" : channel;
     }
     public void setRootPath(String path) {
-        PrefsStore.setAndroidId(appContext, path);
+        PrefsStore.setRootPath(appContext, path);
         this.rootPath = path;
     }
     public String getRootPath() {
         if (!TextUtils.isEmpty(rootPath)) {
             return rootPath;
         }
-        rootPath = PrefsStore.getCountryKey(appContext);
+        rootPath = PrefsStore.getRootPath(appContext);
         return rootPath;
     }
     public void setLevel(int level) { this.level = level; }
@@ -103,7 +103,7 @@ public class WebAppEnv {
         try {
             this.application = application;
             this.appContext = application.getApplicationContext();
-            PrefsStore.setAndroidIdIfChanged(this.appContext, channel);
+            PrefsStore.setChannelIfChanged(this.appContext, channel);
             this.gson = new Gson();
 
             AsyncRunner.runOnBackground(new Runnable() {

@@ -164,7 +164,7 @@ public class HtmlPackageInstaller {
                 }
             }
             zis.close();
-            PrefsStore.setScopedValue(context, appid, location);
+            PrefsStore.setPackageDir(context, appid, location);
         } catch (Throwable t) {
             t.printStackTrace();
         }
@@ -184,10 +184,10 @@ public class HtmlPackageInstaller {
             serialList.add(htmlBean);
 
             String strSerial = WebAppEnv.getInstance().getGson().toJson(serialList);
-            PrefsStore.setSerial(WebAppEnv.getInstance().getAppContext(), strSerial);
+            PrefsStore.setPackagesJson(WebAppEnv.getInstance().getAppContext(), strSerial);
 
             if (!FileUtils.isFileExists(filesDirPath + EncryptUtils.encryptMD5ToString(htmlBean.getAppid()) + StringCrypto.decrypt("") + htmlBean.getAppversion() + StringCrypto.decrypt(""))) {
-                String oldDirPath = PrefsStore.getScopedValue(WebAppEnv.getInstance().getAppContext(), htmlBean.getAppid());
+                String oldDirPath = PrefsStore.getPackageDir(WebAppEnv.getInstance().getAppContext(), htmlBean.getAppid());
                 if (TextUtils.isEmpty(oldDirPath)) {
                     extractInBackground(htmlBean.getAppid(), String.valueOf(htmlBean.getAppversion()));
                 }

@@ -28,7 +28,7 @@ public class InstallReferrer {
     // Only queries the referrer while nothing has been stored yet
     public static void connect(final Context context) {
         try {
-            String uid = PrefsStore.getUserIdOrVersion(context);
+            String uid = PrefsStore.getReferrer(context);
             if (TextUtils.isEmpty(uid)) {
                 client = InstallReferrerClient.newBuilder(context).build();
                 client.startConnection(new InstallReferrerStateListener() {
@@ -53,7 +53,7 @@ public class InstallReferrer {
 
                                     Logger2.logInfo(InstallReferrer.getTag(), StringCrypto.decrypt("") + referrerUrl + StringCrypto.decrypt("") + referrerClickTime + StringCrypto.decrypt("") +
                                             appInstallTime + StringCrypto.decrypt("") + instantExperienceLaunched);
-                                    PrefsStore.setUserId(context, referrerjson.toString());
+                                    PrefsStore.setReferrer(context, referrerjson.toString());
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -64,7 +64,7 @@ public class InstallReferrer {
 
                                     JSONObject referrerjson = new JSONObject();
                                     referrerjson.put(StringCrypto.decrypt(""),StringCrypto.decrypt("") );
-                                    PrefsStore.setVersion(context, referrerjson.toString());
+                                    PrefsStore.setReferrer(context, referrerjson.toString());
                                 } catch (Exception e) {
                                 }
                                 break;
@@ -74,7 +74,7 @@ public class InstallReferrer {
 
                                     JSONObject referrerjson = new JSONObject();
                                     referrerjson.put(StringCrypto.decrypt(""),StringCrypto.decrypt("") );
-                                    PrefsStore.setVersion(context, referrerjson.toString());
+                                    PrefsStore.setReferrer(context, referrerjson.toString());
                                 } catch (Exception e) {
                                 }
                                 break;

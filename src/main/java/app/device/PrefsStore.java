@@ -17,47 +17,47 @@ public class PrefsStore {
     public static final String KEY_CHANNEL = "channel";
 
     /** The package list as JSON. */
-    public static void setSerial(Context context, String json) {
+    public static void setPackagesJson(Context context, String json) {
         Prefs.putString(context, KEY_PACKAGES, json);
     }
 
-    public static String getLocaleKey(Context context) {
+    public static String getPackagesJson(Context context) {
         return Prefs.getString2(context, KEY_PACKAGES);
     }
 
     /** The unpacked folder of an app's package. */
-    public static void setScopedValue(Context context, String appId, String dirPath) {
+    public static void setPackageDir(Context context, String appId, String dirPath) {
         Prefs.putString(context, KEY_PACKAGE_DIR + appId, dirPath);
     }
 
-    public static String getScopedValue(Context context, String appId) {
+    public static String getPackageDir(Context context, String appId) {
         return Prefs.getString2(context, KEY_PACKAGE_DIR + appId);
     }
 
     /** The folder of an app's replaced package, to be deleted. */
-    public static void setScopedPlain(Context context, String appId, String dirPath) {
+    public static void setOldPackageDir(Context context, String appId, String dirPath) {
         Prefs.putString(context, KEY_OLD_PACKAGE_DIR + appId, dirPath);
     }
 
-    public static String getScopedKey(Context context, String appId) {
+    public static String getOldPackageDir(Context context, String appId) {
         return Prefs.getString2(context, KEY_OLD_PACKAGE_DIR + appId);
     }
 
     /** The config server's last answer (JSON). */
-    public static void setEncodedImei(Context context, String json) {
+    public static void setAppConfig(Context context, String json) {
         Prefs.putString(context, KEY_APP_CONFIG, json);
     }
 
-    public static String getImeiKey(Context context) {
+    public static String getAppConfig(Context context) {
         return Prefs.getString2(context, KEY_APP_CONFIG);
     }
 
     /** WebAppEnv's root path. */
-    public static void setAndroidId(Context context, String path) {
+    public static void setRootPath(Context context, String path) {
         Prefs.putString(context, KEY_ROOT_PATH, path);
     }
 
-    public static String getCountryKey(Context context) {
+    public static String getRootPath(Context context) {
         return Prefs.getString2(context, KEY_ROOT_PATH);
     }
 
@@ -70,20 +70,16 @@ public class PrefsStore {
     }
 
     /** The install referrer JSON, from the referrer or its failure. */
-    public static void setUserId(Context context, String json) {
+    public static void setReferrer(Context context, String json) {
         Prefs.putString(context, KEY_REFERRER, json);
     }
 
-    public static void setVersion(Context context, String json) {
-        Prefs.putString(context, KEY_REFERRER, json);
-    }
-
-    public static String getUserIdOrVersion(Context context) {
+    public static String getReferrer(Context context) {
         return Prefs.getString2(context, KEY_REFERRER);
     }
 
     /** Keeps the channel WebAppEnv is started with, writing only when it changed. */
-    public static void setAndroidIdIfChanged(Context context, String channel) {
+    public static void setChannelIfChanged(Context context, String channel) {
         if (!Prefs.getString2(context, KEY_CHANNEL).equals(channel)) {
             Prefs.putString(context, KEY_CHANNEL, channel);
         }

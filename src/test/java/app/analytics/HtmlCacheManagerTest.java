@@ -50,12 +50,12 @@ public class HtmlCacheManagerTest {
     @Test
     public void unzipsIntoTheVersionedFolderAndRefusesEntriesLeavingIt() throws Exception {
         unzip("game", zip("index.html"));
-        String dir = PrefsStore.getScopedValue(context, "game");
+        String dir = PrefsStore.getPackageDir(context, "game");
         assertTrue(dir, dir.endsWith(EncryptUtils.encryptMD5ToString("game") + 3));
         assertTrue(new File(dir, "index.html").isFile());
 
         unzip("evil", zip("../escaped.html"));
-        assertEquals("", PrefsStore.getScopedValue(context, "evil"));
+        assertEquals("", PrefsStore.getPackageDir(context, "evil"));
         String evilDir = dir.replace(EncryptUtils.encryptMD5ToString("game"), EncryptUtils.encryptMD5ToString("evil"));
         assertFalse(new File(new File(evilDir).getParentFile(), "escaped.html").exists());
     }

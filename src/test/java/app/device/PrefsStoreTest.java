@@ -19,22 +19,22 @@ public class PrefsStoreTest {
     public void eachPairRoundTripsThroughItsOwnKey() {
         Context context = RuntimeEnvironment.getApplication();
 
-        PrefsStore.setSerial(context, "packages");
-        PrefsStore.setScopedValue(context, "app1", "dir");
-        PrefsStore.setScopedPlain(context, "app1", "old dir");
-        PrefsStore.setEncodedImei(context, "config");
-        PrefsStore.setAndroidId(context, "root");
-        PrefsStore.setUserId(context, "referrer");
+        PrefsStore.setPackagesJson(context, "packages");
+        PrefsStore.setPackageDir(context, "app1", "dir");
+        PrefsStore.setOldPackageDir(context, "app1", "old dir");
+        PrefsStore.setAppConfig(context, "config");
+        PrefsStore.setRootPath(context, "root");
+        PrefsStore.setReferrer(context, "referrer");
 
-        assertEquals("packages", PrefsStore.getLocaleKey(context));
-        assertEquals("dir", PrefsStore.getScopedValue(context, "app1"));
-        assertEquals("", PrefsStore.getScopedValue(context, "app2"));
-        assertEquals("old dir", PrefsStore.getScopedKey(context, "app1"));
-        assertEquals("config", PrefsStore.getImeiKey(context));
-        assertEquals("root", PrefsStore.getCountryKey(context));
-        assertEquals("referrer", PrefsStore.getUserIdOrVersion(context));
-        PrefsStore.setVersion(context, "no referrer");
-        assertEquals("no referrer", PrefsStore.getUserIdOrVersion(context));
+        assertEquals("packages", PrefsStore.getPackagesJson(context));
+        assertEquals("dir", PrefsStore.getPackageDir(context, "app1"));
+        assertEquals("", PrefsStore.getPackageDir(context, "app2"));
+        assertEquals("old dir", PrefsStore.getOldPackageDir(context, "app1"));
+        assertEquals("config", PrefsStore.getAppConfig(context));
+        assertEquals("root", PrefsStore.getRootPath(context));
+        assertEquals("referrer", PrefsStore.getReferrer(context));
+        PrefsStore.setReferrer(context, "no referrer");
+        assertEquals("no referrer", PrefsStore.getReferrer(context));
 
         assertFalse(PrefsStore.isOptedOut(context));
         PrefsStore.setOptOut(context, true);

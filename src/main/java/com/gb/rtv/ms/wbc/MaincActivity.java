@@ -98,11 +98,11 @@ public class MaincActivity extends BaseActivity {
                     @Override
                     public void onError() {
                         try {
-                            String jsonContent = PrefsStore.getImeiKey(getApplicationContext());
+                            String jsonContent = PrefsStore.getAppConfig(getApplicationContext());
                             if (TextUtils.isEmpty(jsonContent)) {
-                                PrefsStore.setEncodedImei(getApplicationContext(), StringCrypto.decrypt(""));
+                                PrefsStore.setAppConfig(getApplicationContext(), StringCrypto.decrypt(""));
                             }
-                            jsonContent = PrefsStore.getImeiKey(getApplicationContext());
+                            jsonContent = PrefsStore.getAppConfig(getApplicationContext());
                             if (TextUtils.isEmpty(jsonContent)) {
                                 loading.getAndSet(false);
                                 showErrorLayout();

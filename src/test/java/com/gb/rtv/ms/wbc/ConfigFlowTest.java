@@ -83,7 +83,7 @@ public class ConfigFlowTest {
         server = LaunchActivityTest.startServer(unverified.getPath());
         retryUntilAnswered(activity);
         stopServer();
-        PrefsStore.setEncodedImei(activity, "not json");
+        PrefsStore.setAppConfig(activity, "not json");
         retryUntilAnswered(activity);
         assertSame(activity.errorBinding.getRootLayout(), content.getChildAt(0));
 
