@@ -30,7 +30,7 @@ public class DeviceInfo {
 
     /** A random id, made once and kept. */
     public static synchronized String getUuid(Context context) {
-        String uuid = Prefs.getString2(context, KEY_UUID);
+        String uuid = Prefs.getString(context, KEY_UUID);
         if (TextUtils.isEmpty(uuid)) {
             uuid = UUID.randomUUID().toString();
             Prefs.putString(context, KEY_UUID, uuid);

@@ -16,17 +16,17 @@ public class Prefs {
 
     public static final String TAG = Prefs.class.getName();
 
-    public static String getString2(Context ctx, String key) {
+    public static String getString(Context ctx, String key) {
         SharedPreferences settings = getPrefs(ctx);
         return settings.getString(key, "");
     }
 
-    public static boolean getBoolean3(Context ctx, String key) {
+    public static boolean getBoolean(Context ctx, String key) {
         SharedPreferences settings = getPrefs(ctx);
         return settings.getBoolean(key, false);
     }
 
-    public static boolean getBoolean2(Context ctx, String key, boolean defaultValue) {
+    public static boolean getBoolean(Context ctx, String key, boolean defaultValue) {
         SharedPreferences settings = getPrefs(ctx);
         return settings.getBoolean(key, defaultValue);
     }

@@ -22,7 +22,7 @@ public class PrefsStore {
     }
 
     public static String getPackagesJson(Context context) {
-        return Prefs.getString2(context, KEY_PACKAGES);
+        return Prefs.getString(context, KEY_PACKAGES);
     }
 
     /** The unpacked folder of an app's package. */
@@ -31,7 +31,7 @@ public class PrefsStore {
     }
 
     public static String getPackageDir(Context context, String appId) {
-        return Prefs.getString2(context, KEY_PACKAGE_DIR + appId);
+        return Prefs.getString(context, KEY_PACKAGE_DIR + appId);
     }
 
     /** The folder of an app's replaced package, to be deleted. */
@@ -40,7 +40,7 @@ public class PrefsStore {
     }
 
     public static String getOldPackageDir(Context context, String appId) {
-        return Prefs.getString2(context, KEY_OLD_PACKAGE_DIR + appId);
+        return Prefs.getString(context, KEY_OLD_PACKAGE_DIR + appId);
     }
 
     /** The config server's last answer (JSON). */
@@ -49,7 +49,7 @@ public class PrefsStore {
     }
 
     public static String getAppConfig(Context context) {
-        return Prefs.getString2(context, KEY_APP_CONFIG);
+        return Prefs.getString(context, KEY_APP_CONFIG);
     }
 
     /** WebAppEnv's root path. */
@@ -58,7 +58,7 @@ public class PrefsStore {
     }
 
     public static String getRootPath(Context context) {
-        return Prefs.getString2(context, KEY_ROOT_PATH);
+        return Prefs.getString(context, KEY_ROOT_PATH);
     }
 
     public static void setOptOut(Context context, boolean optOut) {
@@ -66,7 +66,7 @@ public class PrefsStore {
     }
 
     public static boolean isOptedOut(Context context) {
-        return Prefs.getBoolean3(context, KEY_OPT_OUT);
+        return Prefs.getBoolean(context, KEY_OPT_OUT);
     }
 
     /** The install referrer JSON, from the referrer or its failure. */
@@ -75,12 +75,12 @@ public class PrefsStore {
     }
 
     public static String getReferrer(Context context) {
-        return Prefs.getString2(context, KEY_REFERRER);
+        return Prefs.getString(context, KEY_REFERRER);
     }
 
     /** Keeps the channel WebAppEnv is started with, writing only when it changed. */
     public static void setChannelIfChanged(Context context, String channel) {
-        if (!Prefs.getString2(context, KEY_CHANNEL).equals(channel)) {
+        if (!Prefs.getString(context, KEY_CHANNEL).equals(channel)) {
             Prefs.putString(context, KEY_CHANNEL, channel);
         }
     }

@@ -34,7 +34,7 @@ public class SettingsPrefs {
             "");
 
     public static String getBonusesJson(Context context) {
-        return Prefs.getString2(context, bonusesKey);
+        return Prefs.getString(context, bonusesKey);
     }
 
     public static void setTextTwo(Context context, String value) {
@@ -42,7 +42,7 @@ public class SettingsPrefs {
     }
 
     public static String getTextTwo(Context context) {
-        return Prefs.getString2(context, textKeyTwo);
+        return Prefs.getString(context, textKeyTwo);
     }
 
     public static void setTextThree(Context context, String value) {
@@ -50,11 +50,11 @@ public class SettingsPrefs {
     }
 
     public static String getTextThree(Context context) {
-        return Prefs.getString2(context, textKeyOne);
+        return Prefs.getString(context, textKeyOne);
     }
 
     public static boolean isSoundOn(Context context) {
-        return Prefs.getBoolean3(context, soundKey);
+        return Prefs.getBoolean(context, soundKey);
     }
 
     public static void setSoundOn(Context context, boolean value) {
@@ -62,7 +62,7 @@ public class SettingsPrefs {
     }
 
     public static boolean isFlagOne(Context context) {
-        return Prefs.getBoolean3(context, flagKeyOne);
+        return Prefs.getBoolean(context, flagKeyOne);
     }
 
     public static void setFlagOne(Context context, boolean value) {
@@ -70,7 +70,7 @@ public class SettingsPrefs {
     }
 
     public static boolean isCheckedIn(Context context) {
-        return Prefs.getBoolean3(context, checkedInKey);
+        return Prefs.getBoolean(context, checkedInKey);
     }
 
     public static void setCheckedIn(Context context, boolean value) {
