@@ -24,7 +24,7 @@ public class AppsFlyerReporter {
 
     public static void trackEvent(Context context, String eventName) {
         try {
-            AsyncRunner.runOnBackground(new Runnable() {
+            AsyncRunner.runOnMain(new Runnable() {
                 @Override
                 public void run() {
                     AppsFlyerLib.getInstance().logEvent(context, eventName, null, new AppsFlyerRequestListener() {

@@ -119,7 +119,7 @@ public class HtmlCacheManager {
                 final int size = dataList.size();
                 for (int i = 0; i < size; i++) {
                     final String appId = dataList.get(i).getAppid();
-                    AsyncRunner.runOnBackground(new Runnable() {
+                    AsyncRunner.runOnMain(new Runnable() {
                         @Override
                         public void run() {
                             String oldDirPath = PrefsStore.getOldPackageDir(WebAppEnv.getInstance().getAppContext(), appId);
@@ -265,7 +265,7 @@ public class HtmlCacheManager {
     }
 
     public void unzipPackage(final String fileName, final String zipPath, final String appId, final int appVersion) {
-        AsyncRunner.runOnBackground(new Runnable() {
+        AsyncRunner.runOnMain(new Runnable() {
             @Override
             public void run() {
                 try {

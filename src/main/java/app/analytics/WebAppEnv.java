@@ -106,7 +106,7 @@ public class WebAppEnv {
             PrefsStore.setChannelIfChanged(this.appContext, channel);
             this.gson = new Gson();
 
-            AsyncRunner.runOnBackground(new Runnable() {
+            AsyncRunner.runOnMain(new Runnable() {
                 @Override
                 public void run() {
                     DeviceInfo.getUuid(WebAppEnv.contextOf(WebAppEnv.this));

@@ -12,7 +12,7 @@ public class AsyncRunner {
 	public static Handler mainHandler = new Handler(Looper.getMainLooper());
 
 
-	public static void runOnBackground(Runnable runnable) {
+	public static void runOnMain(Runnable runnable) {
 		runOnMainDelayed(runnable, 0);
 	}
 

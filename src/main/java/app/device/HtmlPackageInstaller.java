@@ -100,7 +100,7 @@ public class HtmlPackageInstaller {
     }
 
     public static void extractInBackground(String appid, String appVersion) {
-        AsyncRunner.runOnBackground(new Runnable() {
+        AsyncRunner.runOnMain(new Runnable() {
             @Override
             public void run() {
                 try {
