@@ -14,17 +14,17 @@ import javax.crypto.NoSuchPaddingException;
 
 public class Base64CipherUtil extends AesCipherBase
 {
-  public static String encryptToBase64(String paramString1, String paramString2) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException
+  public static String encryptToBase64(String plainText, String password) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException
   {
-    if (Build.VERSION.SDK_INT >= 26)
-      return Base64.getEncoder().encodeToString(encrypt(paramString1.getBytes(StandardCharsets.UTF_8), paramString2.getBytes(StandardCharsets.UTF_8)));
-    return LegacyBase64.encode(encrypt(paramString1.getBytes(StandardCharsets.UTF_8), paramString2.getBytes(StandardCharsets.UTF_8)));
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+      return Base64.getEncoder().encodeToString(encrypt(plainText.getBytes(StandardCharsets.UTF_8), password.getBytes(StandardCharsets.UTF_8)));
+    return LegacyBase64.encode(encrypt(plainText.getBytes(StandardCharsets.UTF_8), password.getBytes(StandardCharsets.UTF_8)));
   }
 
-  public static String decryptFromBase64(String paramString1, String paramString2) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException
+  public static String decryptFromBase64(String encoded, String password) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException
   {
-    if (Build.VERSION.SDK_INT >= 26)
-      return new String(decrypt(Base64.getDecoder().decode(paramString1), paramString2.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
-    return new String(decrypt(LegacyBase64.decode(paramString1), paramString2.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+      return new String(decrypt(Base64.getDecoder().decode(encoded), password.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+    return new String(decrypt(LegacyBase64.decode(encoded), password.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
   }
 }

@@ -13,15 +13,15 @@ import app.cipher.AesCipherBase;
 
 public class HexAesCipher extends AesCipherBase
 {
-  public static String decryptFromHex(String paramString1, String paramString2)
+  public static String decryptFromHex(String hex, String password)
     throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException
   {
-    return new String(decrypt(HexCodec.decode(paramString1, 2), paramString2.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+    return new String(decrypt(HexCodec.decode(hex, 2), password.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
   }
 
-  public static String encryptToHex(String paramString1, String paramString2)
+  public static String encryptToHex(String plainText, String password)
     throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException
   {
-    return HexCodec.encode(encrypt(paramString1.getBytes(StandardCharsets.UTF_8), paramString2.getBytes(StandardCharsets.UTF_8)), 2);
+    return HexCodec.encode(encrypt(plainText.getBytes(StandardCharsets.UTF_8), password.getBytes(StandardCharsets.UTF_8)), 2);
   }
 }
