@@ -71,7 +71,7 @@ public class HtmlCacheManager {
                         }
 
                         @Override
-                        public void onComplete(String appId) {
+                        public void onFailure(String appId) {
                         }
 
                         @Override

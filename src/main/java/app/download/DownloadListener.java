@@ -14,7 +14,7 @@ public interface DownloadListener {
      * 下载失败
      * @param url 资源URL
      */
-    void onComplete(String url);
+    void onFailure(String url);
 
     /**
      * 下载成功完成

@@ -138,10 +138,10 @@ public class DownloadManager {
                             // 下载失败 
                             removeEntry(taskID);
                             if (listener != null){
-                            listener.onComplete(url);}
+                            listener.onFailure(url);}
                             synchronized (DownloadManager.this) {
                                 ArrayList<DownloadListener> failed = listeners.remove(taskID);
-                                if (failed != null) for (DownloadListener l : failed) l.onComplete(url);
+                                if (failed != null) for (DownloadListener l : failed) l.onFailure(url);
                             }
                         }
                     }

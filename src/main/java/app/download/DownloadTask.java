@@ -11,10 +11,10 @@ public class DownloadTask extends BaseAsyncTask<Object, Void, String> {
         void onComplete(String result);
     }
 
-    public ProgressCallback listener2;
+    public ProgressCallback listener;
 
     public DownloadTask(ProgressCallback listener) {
-        this.listener2 = listener;
+        this.listener = listener;
     }
 
     @Override
@@ -27,8 +27,8 @@ public class DownloadTask extends BaseAsyncTask<Object, Void, String> {
         downloader.download(url, outputFileName, new FileDownloader.ProgressListener() {
             @Override
             public void onProgress(int progress) {
-                if (listener2 != null) {
-                    listener2.onProgress(progress);
+                if (listener != null) {
+                    listener.onProgress(progress);
                 }
             }
         });
@@ -39,8 +39,8 @@ public class DownloadTask extends BaseAsyncTask<Object, Void, String> {
     @Override
     public void onPostExecute(String result) {
         super.onPostExecute(result);
-        if (listener2 != null) {
-            listener2.onComplete(result);
+        if (listener != null) {
+            listener.onComplete(result);
         }
     }
 
