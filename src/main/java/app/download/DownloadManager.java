@@ -220,12 +220,10 @@ public class DownloadManager {
      * @param key 缓存键
      */
     public final void removeEntry(String key) {
-        // 第一步：检查key是否为null
         if (key == null) {
             return;
         }
         try {
-            // 第二步：检查entries是否不为null && entries是否包含key
             if (entries != null && entries.containsKey(key)) {
                 entries.remove(key);
             }
