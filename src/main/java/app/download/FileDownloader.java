@@ -72,7 +72,7 @@ public class FileDownloader {
 
             inputStream = connection.getInputStream();
 
-            if (connection.getResponseCode() == 200) {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 int fileSize = connection.getContentLength();
                 FileOutputStream fileOutputStream = new FileOutputStream(downloadedFile);
                 byte[] buffer = new byte[1024];
