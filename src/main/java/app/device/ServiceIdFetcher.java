@@ -94,7 +94,7 @@ public class ServiceIdFetcher {
             Parcel reply = Parcel.obtain();
             try {
                 data.writeInterfaceToken(StringCrypto.decrypt(""));
-                remote.transact(1, data, reply, 0);
+                remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
                 reply.readException();
                 return reply.readString();
             } finally {
