@@ -34,8 +34,8 @@ public class AppsFlyerReporter {
                         }
 
                         @Override
-                        public void onError(int i, String s) {
-                            Logger2.logInfo(getTag(), StringCrypto.decrypt("") + i + StringCrypto.decrypt("") + s);
+                        public void onError(int errorCode, String errorMessage) {
+                            Logger2.logInfo(getTag(), StringCrypto.decrypt("") + errorCode + StringCrypto.decrypt("") + errorMessage);
                         }
                     });
                 }

@@ -75,13 +75,13 @@ public class HtmlCacheManager {
                         }
 
                         @Override
-                        public void onSuccess(String fileName, String url, String appId) {
+                        public void onSuccess(String fileName, String filePath, String appId) {
                             if (bean.getZipmd5().equalsIgnoreCase(EncryptUtils.encryptMD5File2String(zipPath))) {
                                 Logger2.logInfo(getLogTag(), StringCrypto.decrypt(""));
                                 if (!TextUtils.isEmpty(pastNewPath) && !StringCrypto.decrypt("").equals(pastNewPath)) {
                                     PrefsStore.setOldPackageDir(context, bean.getAppid(), pastNewPath);
                                 }
-                                unzipPackage(fileName, url, appId, bean.getAppversion());
+                                unzipPackage(fileName, filePath, appId, bean.getAppversion());
                             } else {
                                 Logger2.logError(getLogTag(), StringCrypto.decrypt(""));
                             }

@@ -67,12 +67,12 @@ public class ReviewPrompt {
     }
 
     public static void openStorePage(Context context) {
-        String BILLINGPACKAGE = StringCrypto.decrypt("");
+        String storePackage = StringCrypto.decrypt("");
         try {
             if (context.getPackageName() != null) {
                 Uri uri = Uri.parse(StringCrypto.decrypt("") + context.getPackageName());
                 Intent goToStore = new Intent(StringCrypto.decrypt(""), uri);
-                goToStore.setPackage(BILLINGPACKAGE);
+                goToStore.setPackage(storePackage);
                 goToStore.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(goToStore);
             }
