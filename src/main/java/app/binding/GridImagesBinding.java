@@ -34,21 +34,21 @@ public final class GridImagesBinding {
 
   public GridImagesBinding(
       ConstraintLayout root,
-      AppCompatImageView imageView,
+      AppCompatImageView img,
       ConstraintLayout constraintLayout,
       AppCompatImageView firstImage,
       AppCompatImageView secondImage,
-      ConstraintLayout constraintLayout2,
+      ConstraintLayout grid03,
       AppCompatImageView thirdImage,
       AppCompatImageView fourthImage,
-      AppCompatImageView imageView1,
+      AppCompatImageView grid06,
       AppCompatImageView fifthImage,
       AppCompatImageView sixthImage,
       AppCompatImageView seventhImage,
       AppCompatImageView eighthImage,
-      AppCompatImageView imageView2,
-      ConstraintLayout constraintLayout3,
-      AppCompatImageView imageView3) {
+      AppCompatImageView grid11,
+      ConstraintLayout grid12,
+      AppCompatImageView grid13) {
     this.root = root;
     this.firstImage = firstImage;
     this.secondImage = secondImage;
@@ -84,8 +84,8 @@ public final class GridImagesBinding {
     int id;
     missingId: {
       id = R.id.img;
-      AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
-      if (imageView == null) {
+      AppCompatImageView img = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      if (img == null) {
         break missingId;
       }
 
@@ -104,8 +104,8 @@ public final class GridImagesBinding {
       }
 
       id = R.id.grid_03;
-      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
-      if (constraintLayout2 == null) {
+      ConstraintLayout grid03 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      if (grid03 == null) {
         break missingId;
       }
 
@@ -122,8 +122,8 @@ public final class GridImagesBinding {
       }
 
       id = R.id.grid_06;
-      AppCompatImageView imageView1 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
-      if (imageView1 == null) {
+      AppCompatImageView grid06 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      if (grid06 == null) {
         break missingId;
       }
 
@@ -152,27 +152,27 @@ public final class GridImagesBinding {
       }
 
       id = R.id.grid_11;
-      AppCompatImageView imageView2 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
-      if (imageView2 == null) {
+      AppCompatImageView grid11 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      if (grid11 == null) {
         break missingId;
       }
 
       id = R.id.grid_12;
-      ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
-      if (constraintLayout3 == null) {
+      ConstraintLayout grid12 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      if (grid12 == null) {
         break missingId;
       }
 
       id = R.id.grid_13;
-      AppCompatImageView imageView3 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
-      if (imageView3 == null) {
+      AppCompatImageView grid13 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      if (grid13 == null) {
         break missingId;
       }
 
-      return new GridImagesBinding((ConstraintLayout) rootView, imageView, constraintLayout,
-          firstImage, secondImage, constraintLayout2, thirdImage, fourthImage, imageView1,
-          fifthImage, sixthImage, seventhImage, eighthImage, imageView2, constraintLayout3,
-          imageView3);
+      return new GridImagesBinding((ConstraintLayout) rootView, img, constraintLayout,
+          firstImage, secondImage, grid03, thirdImage, fourthImage, grid06,
+          fifthImage, sixthImage, seventhImage, eighthImage, grid11, grid12,
+          grid13);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringCrypto.decrypt("").concat(missingId));

@@ -30,7 +30,7 @@ public final class ImageTextLayoutBinding {
       AppCompatImageView firstImage,
       AppCompatImageView secondImage,
       AppCompatTextView titleText,
-      ConstraintLayout containerLayout2,
+      ConstraintLayout dialogLayout,
       AppCompatTextView subtitleText) {
     this.root = root;
     this.firstImage = firstImage;
@@ -81,8 +81,8 @@ public final class ImageTextLayoutBinding {
       }
 
       id = R.id.dialog_layout;
-      ConstraintLayout containerLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
-      if (containerLayout2 == null) {
+      ConstraintLayout dialogLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      if (dialogLayout == null) {
         break missingId;
       }
 
@@ -93,7 +93,7 @@ public final class ImageTextLayoutBinding {
       }
 
       return new ImageTextLayoutBinding((ConstraintLayout) rootView, firstImage, secondImage,
-          titleText, containerLayout2, subtitleText);
+          titleText, dialogLayout, subtitleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringCrypto.decrypt("").concat(missingId));

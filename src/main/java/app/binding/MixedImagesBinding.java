@@ -25,14 +25,14 @@ public final class MixedImagesBinding {
 
   public MixedImagesBinding(
       ConstraintLayout root,
-      AppCompatImageView imageView,
+      AppCompatImageView img,
       ConstraintLayout constraintLayout,
       AppCompatImageView firstImage,
-      ConstraintLayout constraintLayout2,
-      AppCompatImageView imageView1,
+      ConstraintLayout mixed02,
+      AppCompatImageView mixed03,
       AppCompatImageView secondImage,
       AppCompatTextView textView,
-      ConstraintLayout constraintLayout3) {
+      ConstraintLayout mixed06) {
     this.root = root;
     this.firstImage = firstImage;
     this.secondImage = secondImage;
@@ -63,8 +63,8 @@ public final class MixedImagesBinding {
     int id;
     missingId: {
       id = R.id.img;
-      AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
-      if (imageView == null) {
+      AppCompatImageView img = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      if (img == null) {
         break missingId;
       }
 
@@ -77,14 +77,14 @@ public final class MixedImagesBinding {
       }
 
       id = R.id.mixed_02;
-      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
-      if (constraintLayout2 == null) {
+      ConstraintLayout mixed02 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      if (mixed02 == null) {
         break missingId;
       }
 
       id = R.id.mixed_03;
-      AppCompatImageView imageView1 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
-      if (imageView1 == null) {
+      AppCompatImageView mixed03 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      if (mixed03 == null) {
         break missingId;
       }
 
@@ -101,13 +101,13 @@ public final class MixedImagesBinding {
       }
 
       id = R.id.mixed_06;
-      ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
-      if (constraintLayout3 == null) {
+      ConstraintLayout mixed06 = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      if (mixed06 == null) {
         break missingId;
       }
 
-      return new MixedImagesBinding((ConstraintLayout) rootView, imageView, constraintLayout,
-          firstImage, constraintLayout2, imageView1, secondImage, textView, constraintLayout3);
+      return new MixedImagesBinding((ConstraintLayout) rootView, img, constraintLayout,
+          firstImage, mixed02, mixed03, secondImage, textView, mixed06);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringCrypto.decrypt("").concat(missingId));
