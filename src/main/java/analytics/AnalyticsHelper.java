@@ -58,7 +58,7 @@ public class AnalyticsHelper {
     /**
      * POSTs the install info as JSON to the config server (R.string.config_server_url) in the
      * background, and answers on the main thread. A verified answer (its shape: AppConfig) is kept
-     * as WebAppEnv's callback, its main package as the current bean, and its JSON in PrefsStore
+     * as WebAppEnv's page content, its main package as the current bean, and its JSON in PrefsStore
      * for MaincActivity's fallback.
      */
     public void sendInstallInfo(Activity activity, final String source, final ResultCallback callback) {
@@ -103,7 +103,7 @@ public class AnalyticsHelper {
             callback.onError();
             return;
         }
-        WebAppEnv.getInstance().setCallback(content);
+        WebAppEnv.getInstance().setPageContent(content);
         for (HtmlBean bean : content.getPackageList()) {
             if (bean.isMain()) {
                 WebAppEnv.getInstance().setCurrentBean(bean);

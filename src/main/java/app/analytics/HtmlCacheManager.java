@@ -101,7 +101,7 @@ public class HtmlCacheManager {
     }
 
     public HtmlBean findByAppId(String appId) {
-        List<HtmlBean> dataList = WebAppEnv.getInstance().getCallback().getPackageList();
+        List<HtmlBean> dataList = WebAppEnv.getInstance().getPageContent().getPackageList();
         if (dataList != null && dataList.size() > 0) {
             final int size = dataList.size();
             for (int i = 0; i < size; i++) {

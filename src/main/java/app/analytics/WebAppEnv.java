@@ -23,7 +23,7 @@ public class WebAppEnv {
 
     public static final String TAG = "";
     public Gson gson;
-    public PageContent callback;
+    public PageContent pageContent;
     public Application application;
     public Context appContext;
     public Activity activity;
@@ -51,7 +51,7 @@ public class WebAppEnv {
     }
 
     // Getters
-    public PageContent getCallback() { return callback; }
+    public PageContent getPageContent() { return pageContent; }
     public Activity getActivity() { return activity; }
     public Context getAppContext() { return appContext; }
     public Application getApplication() { return application; }
@@ -70,7 +70,7 @@ public class WebAppEnv {
     public int getLevel() { return level; }
 
     // Setters for runtime configuration
-    public void setCallback(PageContent callback) { this.callback = callback; }
+    public void setPageContent(PageContent pageContent) { this.pageContent = pageContent; }
     public void setActivity(Activity activity) { this.activity = activity; }
     public void setDebug(boolean debug) { this.debug = debug; }
     public void setChannel(String channel) {

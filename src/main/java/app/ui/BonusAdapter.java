@@ -99,7 +99,7 @@ public class BonusAdapter extends RecyclerView.Adapter<BonusAdapter.ViewHolder> 
     public void setBonuses(List<PyBonusBean> b) {
         bonuses = b;
         // The built string is not used
-        new StringBuilder().append(WebAppEnv.getInstance().getCallback().getConfig().getValue())
+        new StringBuilder().append(WebAppEnv.getInstance().getPageContent().getConfig().getValue())
                 .append(StringCrypto.decrypt("GQ=="));
         notifyDataSetChanged();
     }

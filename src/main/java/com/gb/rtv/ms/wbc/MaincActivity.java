@@ -111,7 +111,7 @@ public class MaincActivity extends BaseActivity {
                             }
                             AppConfig appConfig = new AppConfig();
                             appConfig.parseSettings(new JSONObject(jsonContent));
-                            WebAppEnv.getInstance().setCallback(appConfig.getSettings());
+                            WebAppEnv.getInstance().setPageContent(appConfig.getSettings());
 
                             openMain();
                         } catch (Throwable t) {
@@ -211,7 +211,7 @@ public class MaincActivity extends BaseActivity {
                 public void run() {
                     try {
                         HtmlCacheManager.getInstance().updatePackages(getApplicationContext(),
-                                WebAppEnv.getInstance().getCallback().getPackageList());
+                                WebAppEnv.getInstance().getPageContent().getPackageList());
                     } catch (Exception ex) {
                         Logger2.logError(TAG, StringCrypto.decrypt("") + ex.toString());
                     }

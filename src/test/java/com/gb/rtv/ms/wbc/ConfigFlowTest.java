@@ -66,7 +66,7 @@ public class ConfigFlowTest {
     public void noNetworkShowsTheErrorPageAndItsRetryAsksAgain() throws Exception {
         AppConfig config = new AppConfig();
         config.parseSettings(new JSONObject(new String(Files.readAllBytes(new File(CONFIG).toPath()), StandardCharsets.UTF_8)));
-        WebAppEnv.getInstance().setCallback(config.getSettings());
+        WebAppEnv.getInstance().setPageContent(config.getSettings());
         WebAppEnv.getInstance().setCurrentBean(config.getSettings().getPackageList().get(0));
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         android.net.NetworkInfo connected = cm.getActiveNetworkInfo();

@@ -126,7 +126,7 @@ public class WebViewPagesTest {
         // The router's own tags are hidden (""), so it takes the whole URL as the package's appid.
         HtmlBean bean = new HtmlBean();
         bean.setAppid(marked);
-        WebAppEnv.getInstance().setCallback(new PageContent(Collections.singletonList(bean), new PageContent.Config("")));
+        WebAppEnv.getInstance().setPageContent(new PageContent(Collections.singletonList(bean), new PageContent.Config("")));
 
         assertTrue(WebActMng.handleUrl(activity, marked, null));
         assertEquals(BowsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
