@@ -6,10 +6,6 @@ import com.blankj.utilcode.util.SizeUtils;
 
 public class PxConverter {
 
-    public static int toPx(Context context, float dp) {
-        return dp2px(context, dp);
-    }
-
     public static int dp2px(Context context, float dp) {
         return SizeUtils.dp2px(dp);
     }

@@ -282,7 +282,7 @@ public class BowsActivity extends AppCompatActivity {
         if (closeIcon == null) {
             closeIcon = new AppCompatImageView(context);
             closeIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.bws_ico_quit));
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(PxConverter.toPx(context, 36.0F), PxConverter.toPx(context, 36.0F));
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(PxConverter.dp2px(context, 36.0F), PxConverter.dp2px(context, 36.0F));
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
             layoutParams.setMargins(0, DeviceInfo.dp2px(context, 10.0F), DeviceInfo.dp2px(context, 10.0F), 0);
             rootLayout.addView(closeIcon, layoutParams);
