@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.UUID;
 
@@ -18,10 +17,6 @@ public class DeviceInfo {
 
     public static boolean isNetworkConnected(Context context) {
         return NetworkUtils.isConnected();
-    }
-
-    public static int dp2px(Context context, float dp) {
-        return SizeUtils.dp2px(dp);
     }
 
     public static boolean isRootedCheck() {

@@ -33,7 +33,6 @@ import app.binding.MixedImagesBinding;
 
 import androidx.core.content.ContextCompat;
 
-import app.device.DeviceInfo;
 import app.device.Logger2;
 import app.device.ImmersiveMode;
 import app.device.PxConverter;
@@ -284,7 +283,7 @@ public class BowsActivity extends AppCompatActivity {
             closeIcon.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.bws_ico_quit));
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(PxConverter.dp2px(context, 36.0F), PxConverter.dp2px(context, 36.0F));
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
-            layoutParams.setMargins(0, DeviceInfo.dp2px(context, 10.0F), DeviceInfo.dp2px(context, 10.0F), 0);
+            layoutParams.setMargins(0, PxConverter.dp2px(context, 10.0F), PxConverter.dp2px(context, 10.0F), 0);
             rootLayout.addView(closeIcon, layoutParams);
             closeIcon.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -35,7 +35,6 @@ import app.model.Counter;
 
 import app.analytics.WebAppEnv;
 
-import app.device.DeviceInfo;
 import app.device.PrefsStore;
 import app.device.Logger2;
 import app.device.PxConverter;
@@ -84,7 +83,7 @@ public class GmbActivity extends Activity {
         floatButton.setBackground(ContextCompat.getDrawable(context, R.drawable.float_close));
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(PxConverter.dp2px(context, 80.0F), PxConverter.dp2px(context, 80.0F));
         params.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
-        params.setMargins(DeviceInfo.dp2px(context, 10.0F), DeviceInfo.dp2px(context, 20.0F), 0, 0);
+        params.setMargins(PxConverter.dp2px(context, 10.0F), PxConverter.dp2px(context, 20.0F), 0, 0);
         rootLayout.addView(floatButton, params);
         floatButton.setOnClickListener(new View.OnClickListener() {
             @Override
