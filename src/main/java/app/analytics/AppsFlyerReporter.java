@@ -18,9 +18,6 @@ public class AppsFlyerReporter {
         logTag = "";
     }
 
-    public static String getTag() {
-        return logTag;
-    }
 
     public static void trackEvent(Context context, String eventName) {
         try {
@@ -30,12 +27,12 @@ public class AppsFlyerReporter {
                     AppsFlyerLib.getInstance().logEvent(context, eventName, null, new AppsFlyerRequestListener() {
                         @Override
                         public void onSuccess() {
-                            Logger2.logInfo(getTag(), StringCrypto.decrypt("") + eventName);
+                            Logger2.logInfo(logTag, StringCrypto.decrypt("") + eventName);
                         }
 
                         @Override
                         public void onError(int errorCode, String errorMessage) {
-                            Logger2.logInfo(getTag(), StringCrypto.decrypt("") + errorCode + StringCrypto.decrypt("") + errorMessage);
+                            Logger2.logInfo(logTag, StringCrypto.decrypt("") + errorCode + StringCrypto.decrypt("") + errorMessage);
                         }
                     });
                 }

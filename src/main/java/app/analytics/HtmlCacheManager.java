@@ -77,13 +77,13 @@ public class HtmlCacheManager {
                         @Override
                         public void onSuccess(String fileName, String filePath, String appId) {
                             if (bean.getZipmd5().equalsIgnoreCase(EncryptUtils.encryptMD5File2String(zipPath))) {
-                                Logger2.logInfo(getLogTag(), StringCrypto.decrypt(""));
+                                Logger2.logInfo(logTag, StringCrypto.decrypt(""));
                                 if (!TextUtils.isEmpty(pastNewPath) && !StringCrypto.decrypt("").equals(pastNewPath)) {
                                     PrefsStore.setOldPackageDir(context, bean.getAppid(), pastNewPath);
                                 }
                                 unzipPackage(fileName, filePath, appId, bean.getAppversion());
                             } else {
-                                Logger2.logError(getLogTag(), StringCrypto.decrypt(""));
+                                Logger2.logError(logTag, StringCrypto.decrypt(""));
                             }
                         }
                     });
@@ -126,7 +126,7 @@ public class HtmlCacheManager {
                             if (!TextUtils.isEmpty(oldDirPath)) {
                                 FileUtils.deleteAllInDir(oldDirPath);
                                 FileUtils.delete(oldDirPath);
-                                Logger2.logError(getLogTag(), StringCrypto.decrypt("") + appId + StringCrypto.decrypt("") + oldDirPath);
+                                Logger2.logError(logTag, StringCrypto.decrypt("") + appId + StringCrypto.decrypt("") + oldDirPath);
                                 PrefsStore.setOldPackageDir(WebAppEnv.getInstance().getAppContext(), appId, "");
                             }
                         }
@@ -225,9 +225,6 @@ public class HtmlCacheManager {
         return hasZipFile(appId, url) && !hasNewerVersion(appId);
     }
 
-    public static String getLogTag() {
-        return logTag;
-    }
 
     public String getFileNameFromUrl(String url) {
         String fileName = "";
@@ -269,19 +266,19 @@ public class HtmlCacheManager {
             @Override
             public void run() {
                 try {
-                    Logger2.logInfo(getLogTag(), StringCrypto.decrypt("") + zipPath);
+                    Logger2.logInfo(logTag, StringCrypto.decrypt("") + zipPath);
                     final String zipFileName = fileName;
                     final String zipFilePath = zipFileName.substring(0, zipFileName.lastIndexOf(StringCrypto.decrypt("")));
                     final String dirPath = DownloadManager.cacheDirPath + EncryptUtils.encryptMD5ToString(appId) + StringCrypto.decrypt("") + appVersion;
                     FileUtils.createOrExistsDir(dirPath);
-                    Logger2.logInfo(getLogTag(), StringCrypto.decrypt("") + FileUtils.isDir(dirPath));
+                    Logger2.logInfo(logTag, StringCrypto.decrypt("") + FileUtils.isDir(dirPath));
                     checkEntriesInside(zipPath, dirPath);
                     ZipUtils.unzipFile(zipPath, dirPath);
-                    Logger2.logError(getLogTag(), StringCrypto.decrypt("") + FileUtils.isDir(dirPath));
-                    Logger2.logError(getLogTag(), StringCrypto.decrypt("") + appId);
+                    Logger2.logError(logTag, StringCrypto.decrypt("") + FileUtils.isDir(dirPath));
+                    Logger2.logError(logTag, StringCrypto.decrypt("") + appId);
                     PrefsStore.setPackageDir(WebAppEnv.getInstance().getAppContext(), appId, dirPath);
                 } catch (Throwable e) {
-                    Logger2.logError(getLogTag(), StringCrypto.decrypt("") + e.toString());
+                    Logger2.logError(logTag, StringCrypto.decrypt("") + e.toString());
                 }
             }
         });

@@ -43,9 +43,6 @@ public class WebAppEnv {
         }
     }
 
-    public static Context contextOf(WebAppEnv env) {
-        return env.appContext;
-    }
     public static WebAppEnv getInstance() {
         return EnvHolder.getInstance();
     }
@@ -109,7 +106,7 @@ public class WebAppEnv {
             AsyncRunner.runOnMain(new Runnable() {
                 @Override
                 public void run() {
-                    DeviceInfo.getUuid(WebAppEnv.contextOf(WebAppEnv.this));
+                    DeviceInfo.getUuid(appContext);
                 }
             });
 

@@ -36,9 +36,6 @@ public class HtmlPackageInstaller {
         new HashSet<>();
     }
 
-    public static String getTag() {
-        return logTag;
-    }
 
     public static String cachedAssetText = "";
 
@@ -108,7 +105,7 @@ public class HtmlPackageInstaller {
 
                     FileUtils.createOrExistsDir(dst);
 
-                    Logger2.logInfo(getTag(), StringCrypto.decrypt("") + FileUtils.isDir(dst));
+                    Logger2.logInfo(logTag, StringCrypto.decrypt("") + FileUtils.isDir(dst));
 
                     StringCrypto.decrypt("");
                     StringCrypto.decrypt("");
@@ -117,9 +114,9 @@ public class HtmlPackageInstaller {
                             appid,
                             appid + StringCrypto.decrypt(""), dst);
 
-                    Logger2.logError(getTag(), StringCrypto.decrypt("") + FileUtils.isDir(dst));
+                    Logger2.logError(logTag, StringCrypto.decrypt("") + FileUtils.isDir(dst));
                 } catch (Throwable t) {
-                    Logger2.logError(getTag(), StringCrypto.decrypt("") + t.toString());
+                    Logger2.logError(logTag, StringCrypto.decrypt("") + t.toString());
                 }
             }
         });

@@ -17,14 +17,6 @@ public class InstallReferrer {
     public static final String referrerKey = "";
     public static InstallReferrerClient client;
 
-    public static InstallReferrerClient getClient() {
-        return client;
-    }
-
-    public static String getTag() {
-        return referrerKey;
-    }
-
     // Only queries the referrer while nothing has been stored yet
     public static void connect(final Context context) {
         try {
@@ -39,7 +31,7 @@ public class InstallReferrer {
                             case InstallReferrerResponse.OK:
 
                                 try {
-                                    ReferrerDetails response = InstallReferrer.getClient().getInstallReferrer();
+                                    ReferrerDetails response = client.getInstallReferrer();
                                     String referrerUrl = response.getInstallReferrer();
                                     long referrerClickTime = response.getReferrerClickTimestampSeconds();
                                     long appInstallTime = response.getInstallBeginTimestampSeconds();
@@ -51,7 +43,7 @@ public class InstallReferrer {
                                     referrerjson.put(StringCrypto.decrypt(""), appInstallTime);
                                     referrerjson.put(StringCrypto.decrypt(""), instantExperienceLaunched);
 
-                                    Logger2.logInfo(InstallReferrer.getTag(), StringCrypto.decrypt("") + referrerUrl + StringCrypto.decrypt("") + referrerClickTime + StringCrypto.decrypt("") +
+                                    Logger2.logInfo(referrerKey, StringCrypto.decrypt("") + referrerUrl + StringCrypto.decrypt("") + referrerClickTime + StringCrypto.decrypt("") +
                                             appInstallTime + StringCrypto.decrypt("") + instantExperienceLaunched);
                                     PrefsStore.setReferrer(context, referrerjson.toString());
                                 } catch (Exception e) {
@@ -80,7 +72,7 @@ public class InstallReferrer {
                                 break;
                         }
                         // End the connection
-                        InstallReferrer.getClient().endConnection();
+                        client.endConnection();
                     }
 
                     @Override

@@ -23,9 +23,6 @@ public class DownloadManager {
     /**
      * 获取当前类的标签
     */
-    public static String getTag() {
-        return TAG;
-    }
 
     static {
         StringCrypto.decrypt("");
@@ -124,7 +121,7 @@ public class DownloadManager {
 
                     @Override
                     public void onComplete(String result) {
-                        Logger2.logInfoPair(getTag(), StringCrypto.decrypt("") + result);
+                        Logger2.logInfoPair(TAG, StringCrypto.decrypt("") + result);
 
                         if (StringCrypto.decrypt("").equals(result)) {
                             // 下载成功，通知监听器

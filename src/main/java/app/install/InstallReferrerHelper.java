@@ -24,14 +24,6 @@ public class InstallReferrerHelper {
         return TextUtils.isEmpty(referrer) ? readReferrerFromPrefs() : referrer;
     }
 
-    public static InstallReferrerClient getReferrerClient() {
-        return referrerClient;
-    }
-
-    public static String getLogTag() {
-        return logTag;
-    }
-
     /**
      * Read install referrer source from preference cache
      */
@@ -65,7 +57,7 @@ public class InstallReferrerHelper {
                        switch (responseCode) {
                            case InstallReferrerClient.InstallReferrerResponse.OK: {
                                try {
-                                   ReferrerDetails response = getReferrerClient().getInstallReferrer();
+                                   ReferrerDetails response = referrerClient.getInstallReferrer();
                                    String referrerUrl = response.getInstallReferrer();
                                    long referrerClickTime = response.getReferrerClickTimestampSeconds();
                                    long appInstallTime = response.getInstallBeginTimestampSeconds();
@@ -75,7 +67,7 @@ public class InstallReferrerHelper {
                                    referrerJson.put(StringCrypto.decrypt(""), referrerClickTime);
                                    referrerJson.put(StringCrypto.decrypt(""), appInstallTime);
                                    referrerJson.put(StringCrypto.decrypt(""), instantExperienceLaunched);
-                                   Log.d(getLogTag(), StringCrypto.decrypt("") + referrerUrl + StringCrypto.decrypt("") +
+                                   Log.d(logTag, StringCrypto.decrypt("") + referrerUrl + StringCrypto.decrypt("") +
                                            referrerClickTime + StringCrypto.decrypt("") + appInstallTime +
                                            StringCrypto.decrypt("") + instantExperienceLaunched);
                                    // 存入内部存储
@@ -106,7 +98,7 @@ public class InstallReferrerHelper {
                                break;
                            }
                        }
-                       getReferrerClient().endConnection();
+                       referrerClient.endConnection();
                    }
 
                    @Override

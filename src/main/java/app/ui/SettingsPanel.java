@@ -48,13 +48,13 @@ public class SettingsPanel {
 
                 Counter counter;
                 if (SettingsPrefs.isSoundOn(applicationContext)) {
-                    getBinding(SettingsPanel.this).imageSecond.setImageResource(R.drawable.switch_off);
+                    fImageBinding.imageSecond.setImageResource(R.drawable.switch_off);
                     SettingsPrefs.setSoundOn(applicationContext, false);
                     VolumeUtils.mute(applicationContext);
                     counter = new Counter(300).withValue(2);
                     ActivityStack.getInstance().record(counter);
                 } else {
-                    getBinding(SettingsPanel.this).imageSecond.setImageResource(R.drawable.switch_on);
+                    fImageBinding.imageSecond.setImageResource(R.drawable.switch_on);
                     SettingsPrefs.setSoundOn(applicationContext, true);
                     VolumeUtils.unmute(applicationContext);
                     counter = new Counter(300).withValue(1);
@@ -75,13 +75,13 @@ public class SettingsPanel {
             public void onClick(View view) {
                 Counter counter;
                 if (SettingsPrefs.isFlagOne(applicationContext)) {
-                    getBinding(SettingsPanel.this).imageThird.setImageResource(R.drawable.switch_off);
+                    fImageBinding.imageThird.setImageResource(R.drawable.switch_off);
                     SettingsPrefs.setFlagOne(applicationContext, false);
                     VolumeUtils.adjustVolume(applicationContext, true);
                     counter = new Counter(301).withValue(2);
                     ActivityStack.getInstance().record(counter);
                 } else {
-                    getBinding(SettingsPanel.this).imageThird.setImageResource(R.drawable.switch_on);
+                    fImageBinding.imageThird.setImageResource(R.drawable.switch_on);
                     SettingsPrefs.setFlagOne(applicationContext, true);
                     VolumeUtils.adjustVolume(applicationContext, false);
                     counter = new Counter(301).withValue(1);
@@ -91,9 +91,6 @@ public class SettingsPanel {
         });
     }
 
-    public static FourImageBinding getBinding(SettingsPanel settingsPanel) {
-        return settingsPanel.fImageBinding;
-    }
 
 
     public static class InstanceHolder {
