@@ -18,7 +18,7 @@ public class DownloadTask extends BaseAsyncTask<Object, Void, String> {
     }
 
     @Override
-    public String doInBackground2(Object... param) {
+    public String doInBackground(Object... param) {
         String url = (String) param[0];
         String outputFileName = (String) param[1];
 

@@ -244,7 +244,7 @@ public class MaincActivity extends BaseActivity {
         mainBinding.webView.addJavascriptInterface(bridge, StringCrypto.decrypt(""));
         final JSInterface jsInterface = new JSInterface(context);
         jsInterface.setMainSrcURL(mainSrcUrl);
-        jsInterface.setHs(BaseAsyncTask.getBaseTag());
+        jsInterface.setHs(BaseAsyncTask.baseTag);
         jsInterface.setWebView(wv);
         wv.addJavascriptInterface(jsInterface, StringCrypto.decrypt(""));
         jsInterfaces.put(String.valueOf(wv.getId()), jsInterface);

@@ -167,7 +167,7 @@ public class BowsActivity extends AppCompatActivity {
             jsInterface.setMainURL(url);
             jsInterface.setMainSrcURL(mainSrcUrl);
             jsInterface.setAppversion(appVersion);
-            jsInterface.setHs(BaseAsyncTask.getBaseTag());
+            jsInterface.setHs(BaseAsyncTask.baseTag);
             jsInterface.setWebView(webView);
 
             jsInterface.setCloseIconListener(new JSInterface.CloseIconListener() {
