@@ -48,11 +48,11 @@ public abstract class AesCipherBase
     MessageDigest digest = MessageDigest.getInstance(StringCrypto.decode(""));
     byte[] passwordAndSalt = concat(password, salt);
     byte[] derived = new byte[0];
-    Object previousDigest = new byte[0];
+    byte[] previousDigest = new byte[0];
     for (int i = 0; i < 3; i++)
     {
-      previousDigest = digest.digest(concat((byte[])previousDigest, passwordAndSalt));
-      derived = concat(derived, (byte[])previousDigest);
+      previousDigest = digest.digest(concat(previousDigest, passwordAndSalt));
+      derived = concat(derived, previousDigest);
     }
     return new Object[] { Arrays.copyOfRange(derived, 0, 32), Arrays.copyOfRange(derived, 32, 48) };
   }
